@@ -1,0 +1,8 @@
+/*
+ * Base for parsers that turn a JSON response string into a T.
+ */
+package app.security;
+
+public abstract class ResponseParser<T> {
+    public abstract T parse2(String json);
+}

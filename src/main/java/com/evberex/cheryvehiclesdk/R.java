@@ -1,0 +1,6 @@
+package com.evberex.cheryvehiclesdk;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Adds no fields; instances carry only the inherited request identifiers.
+ */
+package com.evberex.cheryvehiclesdk.bean.httpreqbean;
+
+public class CVFindCarReqBean extends CVBaseReqBean {
+}

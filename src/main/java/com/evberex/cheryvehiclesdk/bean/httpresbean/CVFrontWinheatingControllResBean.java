@@ -1,0 +1,10 @@
+package com.evberex.cheryvehiclesdk.bean.httpresbean;
+
+import app.base.AppBase;
+
+/**
+ * 前窗加热
+ */
+
+public class CVFrontWinheatingControllResBean extends AppBase {
+}

@@ -1,0 +1,10 @@
+package com.evberex.cheryvehiclesdk.bean.httpresbean;
+
+import app.base.AppBase;
+
+/**
+ * 设置或者操作hulogin
+ */
+
+public class CVHuLoginOpterateResBean extends AppBase {
+}
