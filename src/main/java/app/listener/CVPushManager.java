@@ -66,7 +66,7 @@ public class CVPushManager {
     public void registerListener(){
         // Installs a single anonymous listener on the MQTT manager. startPush calls this before
         // start, so events and messages arriving right after start are already observed.
-        CVMqttManager.getInstance().setEventListener(new ConnectionListener() {
+        CVMqttManager.getInstance().setPushCallback(new ConnectionListener() {
             @Override
             public void onConnected() {
                 // Each connection callback only writes a fixed log line. None of them calls
@@ -131,43 +131,43 @@ public class CVPushManager {
         // it begins.
         CVMqttManager.getInstance().setConfig(new MqttConfigProvider() {
             @Override
-            public String getMqttUserName() {
+            public String getUserName() {
                 logMessage("CVPushManager-->start mqttUserName=="+Config.mqttUserName);
                 return Config.mqttUserName;
             }
 
             @Override
-            public String getMqttClientId() {
+            public String getClientId() {
                 logMessage("CVPushManager-->start mqttClientId=="+Config.mqttClientId);
                 return Config.mqttClientId;
             }
 
             @Override
-            public String getMqttKeyName() {
+            public String getKeyName() {
                 logMessage("CVPushManager-->start mqttKeyName=="+Config.mqttKeyName);
                 return Config.mqttKeyName;
             }
 
             @Override
-            public String getMqttBroker() {
+            public String getBroker() {
                 logMessage("CVPushManager-->start mqttBroker=="+Config.mqttBroker);
                 return Config.mqttBroker;
             }
 
             @Override
-            public String getMqttCaName() {
+            public String getCaName() {
                 logMessage("CVPushManager-->start mqttCaName=="+Config.mqttCaName);
                 return Config.mqttCaName;
             }
 
             @Override
-            public String getMqttTopic() {
+            public String getTopic() {
                 logMessage("CVPushManager-->start mqttTopic=="+Config.mqttTopic);
                 return Config.mqttTopic;
             }
 
             @Override
-            public Context getApplication() {
+            public Context getApplicationContext() {
                 logMessage("CVPushManager-->start applicaiton=="+Config.application);
                 // Hands over the Context kept in Config.application. The log line shows only its
                 // toString form.
@@ -175,25 +175,25 @@ public class CVPushManager {
             }
 
             @Override
-            public String getMqttPemName() {
+            public String getPemName() {
                 logMessage("CVPushManager-->start mqttPemName=="+Config.mqttPemName);
                 return Config.mqttPemName;
             }
 
             @Override
-            public String getMqttUrlFormat() {
+            public String getUrlFormat() {
                 logMessage("CVPushManager-->start mqttUrlFormat=="+Config.mqttUrlFormat);
                 return Config.mqttUrlFormat;
             }
 
             @Override
-            public int getMqttPort() {
+            public int getPort() {
                 logMessage("CVPushManager-->start mqttPort=="+Config.mqttPort);
                 return Config.mqttPort;
             }
 
             @Override
-            public String getMqttPassword() {
+            public String getPassword() {
                 // 密码不写入日志
                 logMessage("CVPushManager-->start mqttPassword==******");
                 // Only the masked text reaches the log; the real value is returned unchanged to
@@ -202,7 +202,7 @@ public class CVPushManager {
             }
 
             @Override
-            public String getMqttCharseName() {
+            public String getCharsetName() {
                 logMessage("CVPushManager-->start mqttCharseName=="+Config.mqttCharseName);
                 return Config.mqttCharseName;
             }

@@ -29,7 +29,7 @@ import java.util.Map;
 import app.base.AppBase;
 import app.keys.ResultKeys;
 import app.security.DeviceInfo;
-import cache.CacheStore;
+import app.cache.CacheStore;
 import datapool.convert.StatusManager;
 import runtime.PollManager;
 import runtime.TimeCountListener;
@@ -226,7 +226,7 @@ public class ConfigManager extends AppBase implements SdkCore {
             this.applyEnvironment(cvConfigModel.getEnvironment());
             PollManager.getInstance().addListener(timeCountListener);
             StatusManager.getInstance().startMonitoring();
-            CVControlManager.getInstance().start();
+            CVControlManager.getInstance().release();
             // Logged last so that Config.version, written by applyEnvironment, is already filled.
             this.printSdkInfo(applicationContext);
             return CVReturnCode.CVRETURNCODE_SUCCESS;
@@ -244,7 +244,7 @@ public class ConfigManager extends AppBase implements SdkCore {
         try {
             // Services stop in the reverse of their start order in initialize, and Config is
             // cleared only after all of them are stopped.
-            CVControlManager.getInstance().stop();
+            CVControlManager.getInstance().refresh();
             StatusManager.getInstance().stopMonitoring();
             PollManager.getInstance().stop();
             this.clearConfig();

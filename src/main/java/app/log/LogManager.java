@@ -14,7 +14,7 @@ import com.evberex.cheryvehiclesdk.dao.cache.Config;
 import com.evberex.cheryvehiclesdk.sdk.listener.CVLogListener;
 
 import app.base.AppBase;
-import runtime.ClientInfo;
+import app.client.ClientInfo;
 import vehicle.api.LogApi;
 
 /**

@@ -1,7 +1,7 @@
 /*
  * Sends one HTTP request per instance through a shared OkHttp client and reports the outcome to a
  * ResultCallback on the main thread. A Builder collects the URL, method, bodies, headers, timeout
- * and callback. build2 passes the Builder to the constructor, which copies the fields, gets the
+ * and callback. execute passes the Builder to the constructor, which copies the fields, gets the
  * client from OkHttpManager and sends the request at once, so building is sending. The constructor
  * picks GET, JSON POST or form POST. Each path builds a Request with buildHeaders and hands it to
  * execute, which enqueues it and posts the result through OkHttpManager's main-thread handler.
@@ -208,9 +208,9 @@ public class HttpManager {
         }
 
         /**
-         * The constructor sends the request right away, so each build2 call issues a new request.
+         * The constructor sends the request right away, so each execute call issues a new request.
          */
-        public HttpManager build2() {
+        public HttpManager execute() {
             return new HttpManager(this);
         }
     }

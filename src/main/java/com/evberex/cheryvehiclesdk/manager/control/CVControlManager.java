@@ -1,6 +1,6 @@
 /*
  * Implements VehicleApi as a lazily created singleton for remote vehicle control. sendCommond
- * takes a serial from CVControlSerialManager and passes it, the command and the callback to a new
+ * takes a serial from ControlSerialManager and passes it, the command and the callback to a new
  * CVControlOpt. release and refresh reset or clear the four control singletons together. The other
  * methods each start a NetManager request and convert the CVBaseResBean answer into success or
  * fail on the caller's callback; some check isSuccess first and some pass the body through
@@ -64,7 +64,7 @@ public class CVControlManager extends AppBase implements VehicleApi {
           try {
                LogManager.getInstance().warn("Manager->CVControlManager()->sendCommond OK");
                // The serial is fetched first so that the operation has its key when it is built.
-               String sSerial = CVControlSerialManager.getInstance().getControlSerial();
+               String sSerial = ControlSerialManager.getInstance().getControlSerial();
                // The new CVControlOpt is not stored or returned here; everything it needs is
                // passed to its constructor.
                new CVControlOpt<>(sSerial,commond,back);
@@ -81,9 +81,9 @@ public class CVControlManager extends AppBase implements VehicleApi {
                // Calls init on the four control singletons in order; for CVControlCtrl this swaps
                // in an empty map, dropping any pending operations.
                CVControlCtrl.getInstance().init();
-               CVControlSerialManager.getInstance().init();
-               CVControlReqBuilder.getInstance().init();
-               CVControlResultSender.getInstance().init();
+               ControlSerialManager.getInstance().init();
+               ControlRequestBuilder.getInstance().init();
+               ControlResultDispatcher.getInstance().init();
                LogManager.getInstance().warn("Manager->CVControlManager()->init OK");
           }catch (Exception e){
                LogManager.getInstance().warn("Manager->CVControlManager()->init Exception");
@@ -97,9 +97,9 @@ public class CVControlManager extends AppBase implements VehicleApi {
                // singleton, so the next getInstance there starts from scratch. One exception stops
                // the remaining calls and goes to the catch below.
                CVControlCtrl.getInstance().clearAll();
-               CVControlSerialManager.getInstance().clearAll();
-               CVControlReqBuilder.getInstance().clearAll();
-               CVControlResultSender.getInstance().clearAll();
+               ControlSerialManager.getInstance().clearAll();
+               ControlRequestBuilder.getInstance().clearAll();
+               ControlResultDispatcher.getInstance().clearAll();
                LogManager.getInstance().warn("Manager->CVControlManager()->clearAll OK");
           }catch (Exception e){
                LogManager.getInstance().warn("Manager->CVControlManager()->clearAll Exception");

@@ -1,6 +1,6 @@
 /*
  * Drives one remote vehicle command from validation to its final outcome, and reports each stage
- * through CVControlResultSender to the caller's CVCommondResultCallBack. The constructor runs
+ * through ControlResultDispatcher to the caller's CVCommondResultCallBack. The constructor runs
  * init. init registers the operation in CVControlCtrl under its serial, maps the param's runtime
  * class to a CVInstructionType, subscribes two CacheStore listeners and calls sendCommand.
  * sendCommand validates the fields, builds a request whose seq is the serial, and posts it through
@@ -12,8 +12,8 @@ package com.evberex.cheryvehiclesdk.manager.control;
 
 import android.text.TextUtils;
 
-import cache.CacheStore;
-import cache.EventListener;
+import app.cache.CacheStore;
+import app.cache.EventListener;
 import app.callback.NetManager;
 import app.callback.ResultCallback;
 import app.log.LogManager;
@@ -353,9 +353,9 @@ public class CVControlOpt<T extends CVCommondParam> {
                 LogManager.getInstance().warn("cmd unKnown");
             }
             // 添加计时器观察者
-            CacheStore.getInstance().add("timecount", timeCountObserver);
+            CacheStore.getInstance().addListener("timecount", timeCountObserver);
             // 添加异步结果观察者
-            CacheStore.getInstance().add("asynresult", asynResultObserver);
+            CacheStore.getInstance().addListener("asynresult", asynResultObserver);
             // The listeners under the keys "timecount" and "asynresult" are added before
             // sendCommand. A completion reported inside sendCommand then runs clearAll after they
             // exist, so clearAll can remove them. If the listeners were registered after sending,
@@ -399,7 +399,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 // 回调同步检测成功
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // 调用接口
-                NetManager.findCar(CVControlRequestBuilder.getInstance().buildFindCarReq(this.serial, (CVFindCarParam) param, new CVFindCarReqBean())
+                NetManager.findCar(ControlRequestBuilder.getInstance().buildFindCarReq(this.serial, (CVFindCarParam) param, new CVFindCarReqBean())
                         , new ResultCallback<CVBaseResBean<CVFindCarResBean>>() {
                             // The synchronous reply is judged only by its code. The
                             // CVFindCarResBean body is never read.
@@ -446,9 +446,9 @@ public class CVControlOpt<T extends CVCommondParam> {
                 }
                 // 回调同步检测成功
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
-                // The request bean is filled by CVControlRequestBuilder from the serial and the
+                // The request bean is filled by ControlRequestBuilder from the serial and the
                 // param, not field by field here as in the later branches.
-                NetManager.controlEngine(CVControlRequestBuilder.getInstance().buildEngineControlReq(this.serial, (CVEngineParam) param, new CVEngineControllReqBean()),
+                NetManager.controlEngine(ControlRequestBuilder.getInstance().buildEngineControlReq(this.serial, (CVEngineParam) param, new CVEngineControllReqBean()),
                         new ResultCallback<CVBaseResBean<CVEngineControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVEngineControllResBean> baseBean) {
@@ -482,7 +482,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                     sendResult(CVStageType.CVSTAGETYPE_CHECK_FAIL, 1, CVReturnCode.CVRETURNCODE_PARAMFAIL.getCode(), "1", null);
                     return;
                 }
-                // The request is assembled inline rather than through CVControlRequestBuilder. The
+                // The request is assembled inline rather than through ControlRequestBuilder. The
                 // later branches repeat the same pattern with their own bean types.
                 CVFrontWindshieldParam cvFrontWindshieldParam = (CVFrontWindshieldParam) param;
                 CVFrontWindshieldReqBean cvFrontWindshieldReqBean = new CVFrontWindshieldReqBean();
@@ -537,7 +537,7 @@ public class CVControlOpt<T extends CVCommondParam> {
 
                 // The builder receives a fresh CVAirControllReqBean together with the serial,
                 // which is what ends up as the request's seq for async matching.
-                NetManager.controlAir(CVControlRequestBuilder.getInstance().buildAirControlReq(this.serial, (CVAirConditionParam) param, new CVAirControllReqBean())
+                NetManager.controlAir(ControlRequestBuilder.getInstance().buildAirControlReq(this.serial, (CVAirConditionParam) param, new CVAirControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVAirControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVAirControllResBean> baseBean) {
@@ -577,7 +577,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 // 回调同步检测成功
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // The request is built by buildLockControlReq from the serial and the lock param.
-                NetManager.controlLock(CVControlRequestBuilder.getInstance().buildLockControlReq(this.serial, (CVLockParam) param, new CVLockControllReqBean())
+                NetManager.controlLock(ControlRequestBuilder.getInstance().buildLockControlReq(this.serial, (CVLockParam) param, new CVLockControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVLockControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVLockControllResBean> baseBean) {
@@ -613,7 +613,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // CVTrunkParam is sent through controlBackLock with a back-lock request bean, and
                 // the builder maps the param fields into it.
-                NetManager.controlBackLock(CVControlRequestBuilder.getInstance().buildBackLockControlReq(this.serial, (CVTrunkParam) param, new CVBackLockControllReqBean())
+                NetManager.controlBackLock(ControlRequestBuilder.getInstance().buildBackLockControlReq(this.serial, (CVTrunkParam) param, new CVBackLockControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVBackLockControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVBackLockControllResBean> baseBean) {
@@ -654,7 +654,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // The request is built by buildPowerLiftgateControlReq from a new
                 // CVPowerLiftgateControllReqBean.
-                NetManager.controlPowerLiftgate(CVControlRequestBuilder.getInstance().buildPowerLiftgateControlReq(this.serial, (CVPowerTailgateParam) param, new CVPowerLiftgateControllReqBean())
+                NetManager.controlPowerLiftgate(ControlRequestBuilder.getInstance().buildPowerLiftgateControlReq(this.serial, (CVPowerTailgateParam) param, new CVPowerLiftgateControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVPowerLiftgateControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVPowerLiftgateControllResBean> baseBean) {
@@ -694,7 +694,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 // 回调同步检测成功
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // CVWindowParam is turned into a CVWidowControllReqBean by buildWindowControlReq.
-                NetManager.controlWindow(CVControlRequestBuilder.getInstance().buildWindowControlReq(this.serial, (CVWindowParam) param, new CVWidowControllReqBean())
+                NetManager.controlWindow(ControlRequestBuilder.getInstance().buildWindowControlReq(this.serial, (CVWindowParam) param, new CVWidowControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVWidowControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVWidowControllResBean> baseBean) {
@@ -740,7 +740,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 // 回调同步检测成功
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // buildSkylightControlReq receives the serial, the param and a fresh request bean.
-                NetManager.controlSkylight(CVControlRequestBuilder.getInstance().buildSkylightControlReq(this.serial, (CVSkylightParam) param, new CVSkylightControllReqBean())
+                NetManager.controlSkylight(ControlRequestBuilder.getInstance().buildSkylightControlReq(this.serial, (CVSkylightParam) param, new CVSkylightControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVSkylightControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVSkylightControllResBean> baseBean) {
@@ -781,7 +781,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // The steering wheel request and response bean types both come from the
                 // httpreqbean package.
-                NetManager.controlSteeringWheel(CVControlRequestBuilder.getInstance().buildSteeringWheelControlReq(this.serial, (CVSteeringWheelHeatParam) param, new CVSteeringWheelControllReqBean())
+                NetManager.controlSteeringWheel(ControlRequestBuilder.getInstance().buildSteeringWheelControlReq(this.serial, (CVSteeringWheelHeatParam) param, new CVSteeringWheelControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVSteeringWheelControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVSteeringWheelControllResBean> baseBean) {
@@ -815,7 +815,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // The param is translated by buildHeatingControlReq into a
                 // CVheatingControllReqBean.
-                NetManager.controlHeating(CVControlRequestBuilder.getInstance().buildHeatingControlReq(this.serial, (CVOneTouchHeatParam) param, new CVheatingControllReqBean())
+                NetManager.controlHeating(ControlRequestBuilder.getInstance().buildHeatingControlReq(this.serial, (CVOneTouchHeatParam) param, new CVheatingControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVheatingControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVheatingControllResBean> baseBean) {
@@ -849,7 +849,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // buildCoolingControlReq maps the cooling param onto a new
                 // CVCoolingControllReqBean.
-                NetManager.controlCooling(CVControlRequestBuilder.getInstance().buildCoolingControlReq(this.serial, (CVOneTouchCoolParam) param, new CVCoolingControllReqBean())
+                NetManager.controlCooling(ControlRequestBuilder.getInstance().buildCoolingControlReq(this.serial, (CVOneTouchCoolParam) param, new CVCoolingControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVCoolingControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVCoolingControllResBean> baseBean) {
@@ -889,7 +889,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 // 回调同步检测成功
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_SUCCESS, 1, CVReturnCode.CVRETURNCODE_SUCCESS.getCode(), "0", null);
                 // The request is built by buildTheftAlarmControlReq from the serial and the param.
-                NetManager.controlTheftAlarm(CVControlRequestBuilder.getInstance().buildTheftAlarmControlReq(this.serial, (CVTheftAlarmParam) param, new CVTheftAlarmControllReqBean())
+                NetManager.controlTheftAlarm(ControlRequestBuilder.getInstance().buildTheftAlarmControlReq(this.serial, (CVTheftAlarmParam) param, new CVTheftAlarmControllReqBean())
                         , new ResultCallback<CVBaseResBean<CVTheftAlarmControllResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVTheftAlarmControllResBean> baseBean) {
@@ -919,7 +919,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 // unconditionally, and the param goes to buildLocationReq as is. Its async
                 // completion later runs through reportState, because LOCATION is in
                 // localOnlyTypes.
-                NetManager.controlLocation(CVControlRequestBuilder.getInstance().buildLocationReq(this.serial, (CVLocationParam) param, new CVLocationReqBean())
+                NetManager.controlLocation(ControlRequestBuilder.getInstance().buildLocationReq(this.serial, (CVLocationParam) param, new CVLocationReqBean())
                         , new ResultCallback<CVBaseResBean<CVLocationResBean>>() {
                             @Override
                             public void onSuccess(CVBaseResBean<CVLocationResBean> baseBean) {
@@ -1805,7 +1805,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         reportState(CVStageType.CVSTAGETYPE_FIRSTASYNC_SUCCESS, 2, asynResult.getReason(), "1", null);
                     } else {
                         // 回调第一次异步结果成功只有一次异步
-                        sendResult(CVStageType.CVSTAGETYPE_FIRSTASYNC_SUCCESS, 2, asynResult.getReason(), "1", DataTypeConverter.getInstance().copyVehicleState((CVVehicleState) null));
+                        sendResult(CVStageType.CVSTAGETYPE_FIRSTASYNC_SUCCESS, 2, asynResult.getReason(), "1", DataTypeConverter.getInstance().copyVehicleState(asynResult.getCvVehicleState()));
                     }
                     // The log runs after whichever of the three reports was made, including the
                     // LOCATION case, whose final report may still be waiting on the position
@@ -1840,7 +1840,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         reportState(CVStageType.CVSTAGETYPE_SECONDASYNC_SUCCESS, 2, asynResult.getReason(), "1", null);
                     } else {
                         // 回调第二次异步结果成功
-                        sendResult(CVStageType.CVSTAGETYPE_SECONDASYNC_SUCCESS, 2, asynResult.getReason(), "1", DataTypeConverter.getInstance().copyVehicleState((CVVehicleState) null));
+                        sendResult(CVStageType.CVSTAGETYPE_SECONDASYNC_SUCCESS, 2, asynResult.getReason(), "1", DataTypeConverter.getInstance().copyVehicleState(asynResult.getCvVehicleState()));
                     }
                     return;
                 }
@@ -1866,8 +1866,8 @@ public class CVControlOpt<T extends CVCommondParam> {
         // clearAll detaches both listeners, resets the counters and step, and drops the
         // CVControlCtrl entry. sendResult calls it for every stage with isComplete "1".
         try {
-            CacheStore.getInstance().remove(asynResultObserver);
-            CacheStore.getInstance().remove(timeCountObserver);
+            CacheStore.getInstance().removeListener(asynResultObserver);
+            CacheStore.getInstance().removeListener(timeCountObserver);
             // The budgets return to the 25 and 28 defaults, not to any values parsed from the
             // param.
             firstAsyncTimeOutCount = 25;
@@ -1952,8 +1952,8 @@ public class CVControlOpt<T extends CVCommondParam> {
         // position query is in flight.
         try {
             // 取消观察者
-            CacheStore.getInstance().remove(asynResultObserver);
-            CacheStore.getInstance().remove(timeCountObserver);
+            CacheStore.getInstance().removeListener(asynResultObserver);
+            CacheStore.getInstance().removeListener(timeCountObserver);
             LogManager.getInstance().warn("Manager->CVControlOpt()->getState remove observer");
             // This reason list is built only for the log line below; the report itself is built
             // later in reportStateReturn.
@@ -2163,7 +2163,7 @@ public class CVControlOpt<T extends CVCommondParam> {
      */
     public void sendResult(CVStageType stageType, int reasonKind, Object reason, String isComplete, CVVehicleState vehicleState) {
         // sendResult is the single point through which every stage reaches the caller. It updates
-        // step, turns the reason into a ReasonData list, sends it with CVControlResultSender,
+        // step, turns the reason into a ReasonData list, sends it with ControlResultDispatcher,
         // logs, and then clears the operation when isComplete is "1".
         try {
             // step is updated before the report, so the listeners and the log line see the new
@@ -2182,7 +2182,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                 reasonDataList = (List<ReasonData>) reason;
             }
             // 返回控制流程结果
-            CVControlResultSender.getInstance().sendControlResult(serial, stageType, reasonDataList, isComplete, vehicleState, callBack);
+            ControlResultDispatcher.getInstance().sendControlResult(serial, stageType, reasonDataList, isComplete, vehicleState, callBack);
             String paramsString = "NULL";
             if (param != null) {
                 paramsString = gson.toJson(param);
@@ -2210,7 +2210,7 @@ public class CVControlOpt<T extends CVCommondParam> {
      * @return CVCommondResultCallBack
      */
     public CVCommondResultCallBack getCallBack() {
-        // Returns the callback that sendResult passes to CVControlResultSender on each report.
+        // Returns the callback that sendResult passes to ControlResultDispatcher on each report.
         return callBack;
     }
 

@@ -4,7 +4,7 @@
  */
 package com.evberex.cheryvehiclesdk.manager.control;
 
-import client.ClientInfo;
+import app.client.ClientInfo;
 import app.log.LogManager;
 import com.evberex.cheryvehiclesdk.dao.cache.Config;
 
@@ -70,7 +70,7 @@ public class ControlSerialManager {
             StringBuffer sb = new StringBuffer();
             // String.valueOf renders getSerial's result as text; how that value changes between
             // calls is decided inside ClientInfo.
-            sb.append(Config.vin).append("-").append(String.valueOf(ClientInfo.getInstance().getSerial()));
+            sb.append(Config.vin).append("-").append(String.valueOf(ClientInfo.getInstance().getSerialNumber()));
             return sb.toString();
         } catch (Exception e) {
             LogManager.getInstance().warn("Manager->CVControlSerial()->getControlSerial Exception");

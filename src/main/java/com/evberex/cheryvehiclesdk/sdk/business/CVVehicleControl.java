@@ -178,7 +178,7 @@ public class CVVehicleControl extends AppBase implements ICVVehicleControl {
             LogManager.getInstance().warn("SDK->CVVehicleControl()->queryPrepareReservation");
             // The public name queryPrepareReservation maps to CVControlManager.queryPrepare. The
             // callback receives the full CVBaseResBean wrapper rather than only its body.
-            CVControlManager.getInstance().queryPrepare(callback);
+            CVControlManager.getInstance().prepareQuery(callback);
         } catch (Exception e) {
             LogManager.getInstance().warn("SDK->CVVehicleControl()->queryPrepareReservation->Exception");
             e.printStackTrace();

@@ -1,0 +1,8 @@
+/*
+ * Receives each tick of PollManager.
+ */
+package runtime;
+
+public interface TimeCountListener {
+    void onTimeCount();
+}
