@@ -4,4 +4,4 @@
  */
 package com.jalderix.nitro.iov.telematics
 
-internal suspend fun IovTelematics.cancelQRCodeLoginResult(codeId: String): String = qrScanController.controlLogin(false, codeId)
+internal suspend fun IovTelematics.cancelQRCodeLoginResult(codeId: String): String? = qrScanController.controlLogin(false, codeId)

@@ -4,4 +4,4 @@
  */
 package com.jalderix.nitro.iov.telematics
 
-internal suspend fun IovTelematics.confirmQRCodeLoginResult(codeId: String): String = qrScanController.controlLogin(true, codeId)
+internal suspend fun IovTelematics.confirmQRCodeLoginResult(codeId: String): String? = qrScanController.controlLogin(true, codeId)

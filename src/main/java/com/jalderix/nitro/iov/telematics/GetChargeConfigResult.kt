@@ -8,7 +8,7 @@ package com.jalderix.nitro.iov.telematics
  * Requests the charge config
  */
 internal class GetChargeConfigResult(private val telematics: IovTelematics) {
-    suspend operator fun invoke(): ChargeConfig = telematics
+    suspend operator fun invoke(): ChargeConfig? = telematics
         .chargeTravelController
         .getChargeConfig()
 }

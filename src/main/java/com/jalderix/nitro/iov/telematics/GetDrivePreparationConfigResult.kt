@@ -8,7 +8,7 @@ package com.jalderix.nitro.iov.telematics
  * Requests the vehicle drive preparation config
  */
 internal class GetDrivePreparationConfigResult(private val telematics: IovTelematics) {
-    suspend operator fun invoke(): DrivePreparationConfig = telematics
+    suspend operator fun invoke(): DrivePreparationConfig? = telematics
         .chargeTravelController
         .getDrivePreparationConfig()
 }

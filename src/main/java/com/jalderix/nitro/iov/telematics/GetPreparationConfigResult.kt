@@ -8,7 +8,7 @@ package com.jalderix.nitro.iov.telematics
  * Requests the vehicle preparation config
  */
 internal class GetPreparationConfigResult(private val telematics: IovTelematics) {
-    suspend operator fun invoke(): PreparationConfig = telematics
+    suspend operator fun invoke(): PreparationConfig? = telematics
         .vehicleController
         .getPreparationConfig()
 }

@@ -61,25 +61,25 @@ class IovTelematics : HybridIOVTelematicsSpec() {
      */
     private val converter by lazy { ReactNativeDtoConverter() }
 
-    private val vehicleController by lazy { VehicleController(converter, logger) }
+    internal val vehicleController by lazy { VehicleController(converter, logger) }
     /**
      * Built on the first call that needs it, normally initialize, and reused afterwards by logout
      * and setNewToken.
      */
     private val configController by lazy { ConfigController(reactContext, logger) }
-    private val vehicleStateController by lazy {
+    internal val vehicleStateController by lazy {
         VehicleStateController(
             converter,
             logger,
         )
     }
-    private val qrScanController by lazy {
+    internal val qrScanController by lazy {
         QRScanController(logger)
     }
-    private val chargeTravelController by lazy {
+    internal val chargeTravelController by lazy {
         ChargeTravelController(converter, logger)
     }
-    private val vehicleLocationController by lazy {
+    internal val vehicleLocationController by lazy {
         VehicleLocationController(logger)
     }
 
@@ -98,12 +98,12 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         accountId: String,
         environmentKey: Double,
         channelId: Double,
-        taskId: Variant_NullType_String?
+        taskId: Variant_NullType_String
     ): ReturnCodeEnum {
         // JavaScript numbers arrive as Double and are truncated to Int, so 2.0 and 2.9 both become
         // key 2. A key the mapping does not know gives null, and the call below then uses
         // RU_ENVIRONMENT_PRD.
-        val environment = environmentKey.toInt().toCVEnvironmentEnum()
+        val environment = toCVEnvironmentEnum(environmentKey.toInt())
         val returnCode = configController.initialize(
             vin,
             token,
@@ -116,14 +116,14 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         // toReturnCodeEnum cannot map it.
         return when (returnCode) {
             CVReturnCode.CVRETURNCODE_SUCCESS -> {
-                // Only a string value in the variant is taken. A null variant, an explicit
-                // NullType or an empty string leaves the existing Config.taskId unchanged.
-                val newTaskId = taskId?.asSecondOrNull()
+                // Only a string value in the variant is taken. An explicit NullType or an empty
+                // string leaves the existing Config.taskId unchanged.
+                val newTaskId = taskId.asSecondOrNull()
                 if (!newTaskId.isNullOrEmpty()) {
                     Config.taskId = newTaskId
                 }
                 // A success the mapping cannot translate is still reported, as CV01.
-                returnCode.toReturnCodeEnum() ?: ReturnCodeEnum.CV01
+                toReturnCodeEnum(returnCode) ?: ReturnCodeEnum.CV01
             }
 
             else -> {
@@ -134,7 +134,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
                     logger.writeLogs()
                 }
                 // An unmappable failure code is reported as CV00.
-                returnCode.toReturnCodeEnum() ?: ReturnCodeEnum.CV00
+                toReturnCodeEnum(returnCode) ?: ReturnCodeEnum.CV00
             }
         }
     }
@@ -176,7 +176,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
      * Wraps every bridge operation. A successful result passes through unchanged. On any
      * Throwable, the failure is logged with the operation name and the logs are written without
      * waiting, then an Error is thrown with the original as its cause. Its message starts with
-     * "Invoke error", the same string getConstants exports, so the rejection can be matched on the
+     * "Invoke error", the same string constants exports, so the rejection can be matched on the
      * JavaScript side.
      */
     suspend fun <T> invoke(invocationName: String, callback: suspend () -> T): T {
@@ -185,7 +185,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         } catch (error: Throwable) {
             val message = "Error during $invocationName invocation. Error message: ${error.message}"
             logger.scope.launch {
-                logger.e(tag ="HybridIOVTelematicsSpec", message = message, t = error)
+                logger.e(tag ="HybridIOVTelematicsSpec", message = message, error = error)
                 logger.writeLogs()
             }
             throw Error("Invoke error" + message, error)
@@ -197,182 +197,183 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         // Every command below follows the same pattern: the operation name given to invoke labels
         // the failure log, and the controller call runs inside the promise.
         return Promise.async {
-            invoke("hornAndBlinkFlashlights") { vehicleController.hornAndBlinkFlashlightsCommand() }
+            invoke("hornAndBlinkFlashlights") { HornAndBlinkFlashlights(this)() }
         }
     }
 
     override fun startEngine(duration: Double?): Promise<CommandResult> {
         return Promise.async {
-            // An absent duration is passed as null. A fractional one is truncated, so 10.7 becomes
-            // 10.
-            invoke("startEngine") { vehicleController.startEngineCommand(duration?.toInt()) }
+            // An absent duration becomes 15 minutes. A fractional one is truncated, so 10.7
+            // becomes 10.
+            invoke("startEngine") { startEngineCommand(this, duration) }
         }
     }
 
     override fun stopEngine(): Promise<CommandResult> {
         return Promise.async {
-            invoke("stopEngine") { vehicleController.stopEngineCommand() }
+            invoke("stopEngine") { stopEngineCommand(this) }
         }
     }
 
     override fun controlClimate(dto: ClimateControlDto): Promise<CommandResult> {
         return Promise.async {
-            invoke("controlClimate") { vehicleController.controlClimateCommand(dto) }
+            invoke("controlClimate") { controlClimateResult(dto) }
         }
     }
 
     override fun controlSeatsClimate(dto: SeatsClimateControlDto): Promise<CommandResult> {
         return Promise.async {
-            invoke("controlSeatsClimate") { vehicleController.controlSeatsClimateCommand(dto) }
+            invoke("controlSeatsClimate") { controlSeatsClimateResult(dto) }
         }
     }
 
     override fun onePressHeating(dto: OnePressHeatingControlDto): Promise<CommandResult> {
         return Promise.async {
-            invoke("onePressHeating") { vehicleController.onePressHeatingCommand(dto) }
+            invoke("onePressHeating") { OnePressHeating(this, dto)() }
         }
     }
 
     override fun onePressCooling(dto: OnePressCoolingControlDto): Promise<CommandResult> {
         return Promise.async {
-            invoke("onePressCooling") { vehicleController.onePressCoolingCommand(dto) }
+            invoke("onePressCooling") { OnePressCooling(this, dto)() }
         }
     }
 
     override fun lockDoors(): Promise<CommandResult> {
         return Promise.async {
-            invoke("lockDoors") { vehicleController.lockDoorsCommand() }
+            invoke("lockDoors") { LockDoors(this)() }
         }
     }
 
     override fun unlockDoors(): Promise<CommandResult> {
         return Promise.async {
-            invoke("unlockDoors") { vehicleController.unlockDoorsCommand() }
+            invoke("unlockDoors") { unlockDoorsCommand(this) }
         }
     }
 
     override fun unlockTrunkDoor(): Promise<CommandResult> {
         return Promise.async {
-            invoke("unlockTrunkDoor") { vehicleController.unlockTrunkDoorCommand() }
+            invoke("unlockTrunkDoor") { unlockTrunkDoorCommand(this) }
         }
     }
 
     override fun openPowerTrunkDoor(): Promise<CommandResult> {
         return Promise.async {
-            invoke("openPowerTrunkDoor") { vehicleController.openPowerTrunkDoorCommand() }
+            invoke("openPowerTrunkDoor") { OpenPowerTrunkDoor(this)() }
         }
     }
 
     override fun closePowerTrunkDoor(): Promise<CommandResult> {
         return Promise.async {
-            invoke("closePowerTrunkDoor") { vehicleController.closePowerTrunkDoorCommand() }
+            invoke("closePowerTrunkDoor") { closePowerTrunkDoorResult() }
         }
     }
 
     override fun closeWindows(): Promise<CommandResult> {
         return Promise.async {
-            invoke("closeWindows") { vehicleController.closeWindowsCommand() }
+            invoke("closeWindows") { closeWindowsResult() }
         }
     }
 
     override fun openWindows(): Promise<CommandResult> {
         return Promise.async {
-            invoke("openWindows") { vehicleController.openWindowsCommand() }
+            invoke("openWindows") { openWindowsCommand(this) }
         }
     }
 
     override fun ventilateWindows(): Promise<CommandResult> {
         return Promise.async {
-            invoke("ventilateWindows") { vehicleController.ventilateWindowsCommand() }
+            invoke("ventilateWindows") { ventilateWindowsCommand(this) }
         }
     }
 
     override fun closeSunroof(sunroofType: SunroofTypeEnum): Promise<CommandResult> {
         return Promise.async {
-            invoke("closeSunroof") { vehicleController.closeSunroofCommand(sunroofType) }
+            invoke("closeSunroof") { closeSunroofResult(sunroofType) }
         }
     }
 
     override fun openSunroof(sunroofType: SunroofTypeEnum): Promise<CommandResult> {
         return Promise.async {
-            invoke("openSunroof") { vehicleController.openSunroofCommand(sunroofType) }
+            invoke("openSunroof") { openSunroofCommand(this, sunroofType) }
         }
     }
 
     override fun tiltSunroof(sunroofType: SunroofTypeEnum): Promise<CommandResult> {
         return Promise.async {
-            invoke("tiltSunroof") { vehicleController.tiltSunroofCommand(sunroofType) }
+            invoke("tiltSunroof") { tiltSunroofCommand(this, sunroofType) }
         }
     }
 
     override fun enableSteeringWheelHeating(): Promise<CommandResult> {
         return Promise.async {
-            invoke("enableSteeringWheelHeating") { vehicleController.enableSteeringWheelHeatingCommand() }
+            invoke("enableSteeringWheelHeating") { EnableSteeringWheelHeatingCommand(this)() }
         }
     }
 
     override fun disableSteeringWheelHeating(): Promise<CommandResult> {
         return Promise.async {
-            invoke("disableSteeringWheelHeating") { vehicleController.disableSteeringWheelHeatingCommand() }
+            invoke("disableSteeringWheelHeating") { DisableSteeringWheelHeatingCommand(this)() }
         }
     }
 
     override fun enableWindshieldHeating(duration: Double): Promise<CommandResult> {
         return Promise.async {
             // Duration is required here and truncated like the others, so 300.9 becomes 300.
-            invoke("enableWindshieldHeating") { vehicleController.enableWindshieldHeatingCommand(duration.toInt()) }
+            invoke("enableWindshieldHeating") { EnableWindshieldHeatingCommand(this, duration)() }
         }
     }
 
     override fun disableWindshieldHeating(): Promise<CommandResult> {
         return Promise.async {
-            invoke("disableWindshieldHeating") { vehicleController.disableWindshieldHeatingCommand() }
+            invoke("disableWindshieldHeating") { DisableWindshieldHeatingCommand(this)() }
         }
     }
 
     override fun enableRearAirDefrost(duration: Double): Promise<CommandResult> {
         return Promise.async {
-            invoke("enableRearAirDefrost") { vehicleController.enableRearAirDefrostCommand(duration.toInt()) }
+            invoke("enableRearAirDefrost") { EnableRearAirDefrostCommand(this, duration)() }
         }
     }
 
     override fun disableRearAirDefrost(): Promise<CommandResult> {
         return Promise.async {
-            invoke("disableRearAirDefrost") { vehicleController.disableRearAirDefrostCommand() }
+            invoke("disableRearAirDefrost") { DisableRearAirDefrostCommand(this)() }
         }
     }
 
     override fun getLocation(): Promise<CommandResult> {
         return Promise.async {
-            invoke("getLocation") { vehicleController.getLocationCommand() }
+            invoke("getLocation") { GetLocationCommand(this)() }
         }
     }
 
     override fun enableAntiTheftMode(): Promise<CommandResult> {
         return Promise.async {
-            invoke("enableAntiTheftMode") { vehicleController.enableAntiTheftModeCommand() }
+            invoke("enableAntiTheftMode") { EnableAntiTheftModeCommand(this)() }
         }
     }
 
     override fun disableAntiTheftMode(): Promise<CommandResult> {
         return Promise.async {
-            invoke("disableAntiTheftMode") { vehicleController.disableAntiTheftModeCommand() }
+            invoke("disableAntiTheftMode") { DisableAntiTheftModeCommand(this)() }
         }
     }
 
     override fun getAntiTheftAlarmState(): Promise<Boolean> {
         return Promise.async {
             // Resolves with a plain Boolean rather than a CommandResult.
-            invoke("getAntiTheftAlarmState") { vehicleController.getAntiTheftAlarmStateCommand() }
+            invoke("getAntiTheftAlarmState") { GetAntiTheftAlarmStateCommand(this)() }
         }
     }
 
     // Charge Commands
     override fun configureCharging(dto: ChargeConfigParam): Promise<CommandResult> {
         return Promise.async {
-            // Charge and preparation settings go to the charge-travel controller, which shares the
-            // converter with the vehicle and vehicle-state controllers.
-            invoke("configureCharging") { chargeTravelController.configureChargingCommand(dto) }
+            // Charge and preparation settings are sent as commands through the vehicle controller;
+            // the charge and drive-preparation configs are read through the charge-travel
+            // controller, which shares the converter with the vehicle and vehicle-state controllers.
+            invoke("configureCharging") { configureChargingResult(dto) }
         }
     }
 
@@ -381,7 +382,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
             // The ?.let applies to invoke's result. A null config is wrapped as NullType.NULL, so
             // JavaScript receives an explicit null variant instead of a missing value. A thrown
             // error still rejects the promise before reaching this point.
-            invoke("getChargeConfig") { chargeTravelController.getChargeConfigResult() }?.let {
+            invoke("getChargeConfig") { GetChargeConfigResult(this)() }?.let {
                 Variant_NullType_ChargeConfig.create(it)
             } ?: Variant_NullType_ChargeConfig.create(NullType.NULL)
         }
@@ -389,7 +390,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
 
     override fun getDrivePreparationConfig(): Promise<Variant_NullType_DrivePreparationConfig> {
         return Promise.async {
-            invoke("getDrivePreparationConfig") { chargeTravelController.getDrivePreparationConfigResult() }?.let {
+            invoke("getDrivePreparationConfig") { GetDrivePreparationConfigResult(this)() }?.let {
                 Variant_NullType_DrivePreparationConfig.create(it)
             } ?: Variant_NullType_DrivePreparationConfig.create(NullType.NULL)
         }
@@ -397,13 +398,13 @@ class IovTelematics : HybridIOVTelematicsSpec() {
 
     override fun configureDrivePreparation(dto: DrivePreparationConfigParam): Promise<CommandResult> {
         return Promise.async {
-            invoke("configureDrivePreparation") { chargeTravelController.configureDrivePreparationCommand(dto) }
+            invoke("configureDrivePreparation") { configureDrivePreparationResult(dto) }
         }
     }
 
     override fun getPreparationConfig(): Promise<Variant_NullType_PreparationConfig> {
         return Promise.async {
-            invoke("getPreparationConfig") { chargeTravelController.getPreparationConfigResult() }?.let {
+            invoke("getPreparationConfig") { GetPreparationConfigResult(this)() }?.let {
                 Variant_NullType_PreparationConfig.create(it)
             } ?: Variant_NullType_PreparationConfig.create(NullType.NULL)
         }
@@ -411,7 +412,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
 
     override fun configurePreparation(dto: PreparationConfigParam): Promise<CommandResult> {
         return Promise.async {
-            invoke("configurePreparation") { chargeTravelController.configurePreparationCommand(dto) }
+            invoke("configurePreparation") { configurePreparationResult(dto) }
         }
     }
 
@@ -421,7 +422,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         return Promise.async {
             // Returns the state on request. Pushed updates go instead to the listeners registered
             // through listenToStateUpdate.
-            invoke("getVehicleState") { vehicleStateController.getVehicleStateCommand() }
+            invoke("getVehicleState") { GetVehicleState(this)() }
         }
     }
 
@@ -431,7 +432,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         return Promise.async {
             // The QR controller is built with only the logger, since these calls need no DTO
             // conversion.
-            invoke("checkQRCode") { qrScanController.checkQRCodeCommand(codeId) }
+            invoke("checkQRCode") { checkQRCodeResult(codeId) }
         }
     }
 
@@ -439,7 +440,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         return Promise.async {
             // A null result from confirming or cancelling is wrapped as NullType.NULL, in the same
             // way as the config getters above.
-            invoke("confirmQRCodeLogin") { qrScanController.confirmQRCodeLoginResult(codeId) }?.let {
+            invoke("confirmQRCodeLogin") { confirmQRCodeLoginResult(codeId) }?.let {
                 Variant_NullType_String.create(it)
             } ?: Variant_NullType_String.create(NullType.NULL)
         }
@@ -447,7 +448,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
 
     override fun cancelQRCodeLogin(codeId: String): Promise<Variant_NullType_String> {
         return Promise.async {
-            invoke("cancelQRCodeLogin") { qrScanController.cancelQRCodeLoginResult(codeId) }?.let {
+            invoke("cancelQRCodeLogin") { cancelQRCodeLoginResult(codeId) }?.let {
                 Variant_NullType_String.create(it)
             } ?: Variant_NullType_String.create(NullType.NULL)
         }
@@ -457,14 +458,14 @@ class IovTelematics : HybridIOVTelematicsSpec() {
     override fun getVehicleLocationShutdownSetting(): Promise<Boolean> {
         return Promise.async {
             // Resolves with a Boolean directly, so there is no null-variant wrapping here.
-            invoke("getVehicleLocationShutdownSetting") { vehicleLocationController.getVehicleLocationShutdownSettingCommand() }
+            invoke("getVehicleLocationShutdownSetting") { GetVehicleLocationShutdownSetting(this)() }
         }
     }
 
     override fun enableVehicleLocation(): Promise<Variant_NullType_String> {
         return Promise.async {
             // As with the QR calls, a null result becomes the NullType variant.
-            invoke("enableVehicleLocation") {  vehicleLocationController.enableVehicleLocationResult() }?.let {
+            invoke("enableVehicleLocation") {  EnableVehicleLocationCommand(this)() }?.let {
                 Variant_NullType_String.create(it)
             } ?: Variant_NullType_String.create(NullType.NULL)
         }
@@ -472,7 +473,7 @@ class IovTelematics : HybridIOVTelematicsSpec() {
 
     override fun disableVehicleLocation(): Promise<Variant_NullType_String> {
         return Promise.async {
-            invoke("disableVehicleLocation") { vehicleLocationController.disableVehicleLocationResult() }?.let {
+            invoke("disableVehicleLocation") { DisableVehicleLocationCommand(this)() }?.let {
                 Variant_NullType_String.create(it)
             } ?: Variant_NullType_String.create(NullType.NULL)
         }
@@ -533,8 +534,6 @@ class IovTelematics : HybridIOVTelematicsSpec() {
         } ?: Variant_NullType_Double.create(NullType.NULL)
     }
 
-    override fun getConstants(): ExportedConstants {
-        // The first string is the prefix that invoke puts on every rethrown error message.
-        return ExportedConstants("Invoke error", "Unknown error")
-    }
+    // The first string is the prefix that invoke puts on every rethrown error message.
+    override val constants = ExportedConstants("Invoke error", "Unknown error")
 }

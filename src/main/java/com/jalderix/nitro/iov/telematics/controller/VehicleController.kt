@@ -205,12 +205,12 @@ class VehicleController(
                 // whatever value CVAirConditionParam starts with. The rear-left and rear-right
                 // fields just below are assigned directly and become null when their argument is
                 // null.
-                driverSeatHeatingLevel?.let { this.mSeatHeating = it.toString() }
-                passengerSeatHeatingLevel?.let { this.pSeatHeating = it.toString() }
+                driverSeatHeatingLevel?.let { this.setmSeatHeating(it.toString()) }
+                passengerSeatHeatingLevel?.let { this.setpSeatHeating(it.toString()) }
                 this.blSeatHeating = leftSeatHeatingLevel?.toString()
                 this.brSeatHeating = rightSeatHeatingLevel?.toString()
-                driverVentilationLevel?.let { this.mSeatAiry = it.toString() }
-                passengerVentilationLevel?.let { this.pSeatAiry = it.toString() }
+                driverVentilationLevel?.let { this.setmSeatAiry(it.toString()) }
+                passengerVentilationLevel?.let { this.setpSeatAiry(it.toString()) }
                 this.blSeatAiry = leftVentilationLevel?.toString()
                 this.brSeatAiry = rightVentilationLevel?.toString()
                 this.frontWindshieldHeat = windshieldHeating?.toStringInt()
@@ -312,8 +312,8 @@ class VehicleController(
                 airControlType = enableAirConditioner?.toStringInt()
                 steerWheelHeatSwitch = enableSteeringWheelHeating?.toStringInt()
                 frontWindshieldHeat = enableWindshieldHeating?.toStringInt()
-                driverSeatHeatingLevel?.let { mSeatHeating = it.toString() }
-                passengerSeatHeatingLevel?.let { pSeatHeating = it.toString() }
+                driverSeatHeatingLevel?.let { setmSeatHeating(it.toString()) }
+                passengerSeatHeatingLevel?.let { setpSeatHeating(it.toString()) }
                 blSeatHeating = leftSeatHeatingLevel?.toString()
                 brSeatHeating = rightSeatHeatingLevel?.toString()
                 temperature = newTemperature.toString()
@@ -364,8 +364,8 @@ class VehicleController(
             CVOneTouchCoolParam().apply {
                 this.taskId = taskId
                 airControlType = enableAirConditioner?.toStringInt()
-                driverVentilationLevel?.let { mSeatAiry = it.toString() }
-                passengerVentilationLevel?.let { pSeatAiry = it.toString() }
+                driverVentilationLevel?.let { setmSeatAiry(it.toString()) }
+                passengerVentilationLevel?.let { setpSeatAiry(it.toString()) }
                 blSeatAiry = leftVentilationLevel?.toString()
                 brSeatAiry = rightVentilationLevel?.toString()
                 temperature = newTemperature.toString()

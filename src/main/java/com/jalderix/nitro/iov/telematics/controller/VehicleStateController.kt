@@ -31,7 +31,7 @@ internal class VehicleStateController(private val converter: ReactNativeDtoConve
         // Set once in init, so pushes are forwarded for the controller's whole life; each state is
         // converted once and the same object goes to every listener.
         controller.setVehicleStateListener { state ->
-            val convert = converter.convert(state)
+            val convert = converter.convert<VehicleState>(state)
 
             for (listener in listeners) {
                 listener.invoke(convert)

@@ -26,12 +26,12 @@ internal class AirConditionerConfigParamConverter :
         dto.backDefrosting = data.rearAirDefrost?.toStringInt()
         // Seat levels are sent as the string form of the level's value; a missing level or a
         // missing value both leave the SDK field null.
-        dto.mSeatHeating = data.driverSeatHeatingLevel?.value?.toString()
-        dto.pSeatHeating = data.passengerSeatHeatingLevel?.value?.toString()
+        dto.setmSeatHeating(data.driverSeatHeatingLevel?.value?.toString())
+        dto.setpSeatHeating(data.passengerSeatHeatingLevel?.value?.toString())
         dto.blSeatHeating = data.leftSeatHeatingLevel?.value?.toString()
         dto.brSeatHeating = data.rightSeatHeatingLevel?.value?.toString()
-        dto.mSeatAiry = data.driverVentilationLevel?.value?.toString()
-        dto.pSeatAiry = data.passengerVentilationLevel?.value?.toString()
+        dto.setmSeatAiry(data.driverVentilationLevel?.value?.toString())
+        dto.setpSeatAiry(data.passengerVentilationLevel?.value?.toString())
         dto.blSeatAiry = data.leftVentilationLevel?.value?.toString()
         dto.brSeatAiry = data.rightVentilationLevel?.value?.toString()
         dto.tlSeatHeating = data.thirdRowLeftSeatHeatingLevel?.value?.toString()

@@ -1,8 +1,8 @@
 /*
  * Turns the SDK's charge-appointment query result into the React Native ChargeConfig. convert
  * builds the outer record and passes chargeAppointPlans to convertList from the list base class,
- * with convertItem supplying the per-plan mapping. Both the outer switch and each plan's switch go
- * through toBoolean.
+ * with convertItem supplying the per-plan mapping. The outer master switch and each plan's switch
+ * go through toBoolean.
  */
 package com.jalderix.nitro.iov.telematics.converter
 
@@ -17,10 +17,10 @@ internal class ChargeConfigConverter : RNListConverter<ChargeAppointPlansResult,
 
     override fun convert(data: CVChargeAppointQueryResult): ChargeConfig {
         return ChargeConfig(
-            isEnabled = data.switchStatus.toBoolean(),
-            updateTime = data.updateTime,
-            createTime = data.createTime,
-            charges = data.chargeAppointPlans.convertList().toTypedArray(),
+            isEnabled = data.mainSwitch.toBoolean(),
+            updatedAt = data.updateTime,
+            createdAt = data.createTime,
+            charges = convertList(data.chargeAppointPlans).toTypedArray(),
             vin = data.vin
         )
     }
@@ -28,12 +28,12 @@ internal class ChargeConfigConverter : RNListConverter<ChargeAppointPlansResult,
     override fun convertItem(data: ChargeAppointPlansResult): ChargeConfigItem {
         return ChargeConfigItem(
             isEnabled = data.switchStatus.toBoolean(),
-            id = data.id,
-            chargeAppointMainId = data.chargeAppointMainId,
-            startTime = data.startTime,
-            duration = data.timeConsuming,
-            updateTime = data.updateTime,
-            createTime = data.createTime,
+            id = data.id.toDouble(),
+            parentId = data.chargeAppointMainId.toDouble(),
+            startTime = data.startTime.toDouble(),
+            duration = data.timeConsuming.toDouble(),
+            updatedAt = data.updateTime,
+            createdAt = data.createTime,
             weekDays = data.cycleData.map { it.toShort().toDouble() }.toDoubleArray()
         )
     }

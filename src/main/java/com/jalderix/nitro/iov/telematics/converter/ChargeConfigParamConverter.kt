@@ -20,14 +20,14 @@ internal class ChargeConfigParamConverter :
         val dto = CVChargeAppointControlParam()
         dto.mainSwitch = data.isEnabled.toInt()
         // convertList from the list base class applies convertItem to each entry of charges.
-        dto.chargeAppointPlans = data.charges.convertList()
+        dto.chargeAppointPlans = convertList(data.charges)
 
         return dto;
     }
 
     override fun convertItem(data: ChargeConfigParamItem): ChargeAppointPlans {
         val plan = ChargeAppointPlans()
-        plan.switchStatus = data.isEnabled.toShort()
+        plan.setSwitchStatus(data.isEnabled.toShort())
         plan.startTime = data.startTime.toInt()
         plan.timeConsuming = data.duration.toInt()
         // Weekdays become an Int list to match the SDK's cycleData field.

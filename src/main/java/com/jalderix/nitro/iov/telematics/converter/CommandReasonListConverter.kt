@@ -16,7 +16,7 @@ internal class CommandReasonListConverter {
             // to toReturnCodeEnum.
             Reason(
                 modelId = reason?.modelId?.let { id -> Variant_NullType_String.create(id) },
-                code = reason?.code.toReturnCodeEnum()
+                code = toReturnCodeEnum(reason?.code)
             );
         }
     }

@@ -18,9 +18,9 @@ internal class CommandResultConverter(private val vehicleStateConverter: Vehicle
         // vehicleState is converted only when the SDK state exists and has a non-null vin; a state
         // without a vin is dropped and the field is null.
         return CommandResult(
-            stageType = data.stageType.toRNEnum(),
-            commondId = data.commondId,
-            reason = reasonListConverter.convert(data.reason),
+            stage = data.stageType.toRNEnum(),
+            commandId = data.commondId,
+            reasons = reasonListConverter.convert(data.reason),
             vehicleState = if (data.vehicleState?.vin != null) Variant_NullType_VehicleState.create(
                 vehicleStateConverter.convert(data.vehicleState)
             ) else null)

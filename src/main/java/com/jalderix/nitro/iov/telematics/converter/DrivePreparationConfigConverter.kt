@@ -22,16 +22,16 @@ class DrivePreparationConfigConverter :
     override fun convertItem(data: CVTravelQueryResult.AppointmentTravelSetVOSDTO) = DrivePreparationConfigItem(
         isEnabled = data.switcher.toBoolean(),
         startTime = data.travelTime.toDouble(),
-        updateTime = data.updateTime.toDouble(),
-        createTime = data.createTime.toDouble(),
+        updatedAt = data.updateTime.toDouble(),
+        createdAt = data.createTime.toDouble(),
         weekDays = data.travelDate.map { it.toDouble() }.toDoubleArray()
     )
 
     override fun convert(data: CVTravelQueryResult) = DrivePreparationConfig(
         isEnabled = data.mainSwitcher.toBoolean(),
-        updateTime = data.updateTime.toDouble(),
-        createTime = data.createTime.toDouble(),
-        items = convertList(data.appointmentTravelSetVOS).toTypedArray(),
+        updatedAt = data.updateTime.toDouble(),
+        createdAt = data.createTime.toDouble(),
+        drives = convertList(data.appointmentTravelSetVOS).toTypedArray(),
         vin = data.vin
     )
 }

@@ -4,3 +4,6 @@
 package com.jalderix.nitro.iov.telematics.converter
 
 fun String.isEnabled(): Boolean = this == "1"
+
+@JvmName("isEnabledCode")
+fun isEnabled(code: String?): Boolean = code == "1"

@@ -6,7 +6,7 @@ package com.jalderix.nitro.iov.telematics.converter
 
 import kotlin.reflect.KClass
 
-interface IKotlinDtoConverter<T, R> {
+interface IKotlinDtoConverter<T, R : Any> {
     val objectType: KClass<R>
 
     fun convert(data: T): R

@@ -5,7 +5,7 @@ package com.jalderix.nitro.iov.telematics.converter
 
 import kotlin.reflect.KClass
 
-interface IReactNativeDtoConverter<T, R> {
+interface IReactNativeDtoConverter<T : Any, R> {
     val objectType: KClass<T>
 
     fun convert(data: T): R

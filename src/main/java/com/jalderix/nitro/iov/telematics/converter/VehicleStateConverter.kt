@@ -74,7 +74,7 @@ class VehicleStateConverter : IReactNativeDtoConverter<CVVehicleState, VehicleSt
       toSunroofStateEnum(data.getSunroofState()),
 
       data.getVehicleSpeed()?.toDoubleOrNull(),
-      data.getVehicleSpeed()?.toDoubleOrNull(),
+      data.getAverageSpeed()?.toDoubleOrNull(),
       data.getOdometer()?.toDoubleOrNull(),
 
       data.getHybridMileage()?.toDoubleOrNull(),
@@ -122,7 +122,7 @@ class VehicleStateConverter : IReactNativeDtoConverter<CVVehicleState, VehicleSt
 
       data.getLat()?.toDoubleOrNull(),
       data.getLon()?.toDoubleOrNull(),
-      null,
+      data.getTime()?.toDoubleOrNull(),
 
       isEnabled(data.getOnlineStatus()),
       isEnabled(data.getPowerOnCountingStatus()),

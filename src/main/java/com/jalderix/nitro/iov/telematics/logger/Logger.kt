@@ -94,10 +94,13 @@ class Logger(
     }
 
     /**
-     * The whole drain-and-write runs under the mutex, so concurrent enqueues wait until the file
-     * append finishes.
+     * Writes nothing while writing is switched off. The whole drain-and-write runs under the
+     * mutex, so concurrent enqueues wait until the file append finishes.
      */
     suspend fun writeLogs() {
+        if (!getIsWritingLogsEnabled()) {
+            return
+        }
         bufferMutex.withLock {
             if(bufferedQueue.isNotEmpty()) {
                 val cpy = bufferedQueue.toList()
