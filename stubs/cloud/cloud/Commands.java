@@ -1,3 +1,8 @@
+/*
+ * Part of the plain stand-in for the telematics cloud (see CloudStandIn): for each command path,
+ * its push service type, whether its result goes out by push or with the next realtime reply, and
+ * what carrying it out changes in the vehicle record.
+ */
 package cloud;
 
 import com.google.gson.JsonArray;
@@ -58,15 +63,11 @@ final class Commands {
         push(VC + "windowControl", "1108", (r, v, t) -> {
             // controlType 0 close, 1 open, 2 ventilate; window state 0 closed, 1 ventilated, 3 open.
             String w = oneOf(str(r, "controlType"), "0", "0", "1", "3", "2", "1");
-            Map<String, String> c = fields("frontLeftWindowState", w, "frontRightWindowState", w,
-                    "backLeftWindowState", w, "backRightWindowState", w);
-            if (w != null) {
-                v.state.put("frontLeftWindowMoveState", "0");
-                v.state.put("frontRightWindowMoveState", "0");
-                v.state.put("backLeftWindowMoveState", "0");
-                v.state.put("backRightWindowMoveState", "0");
-            }
-            return c;
+            String stopped = w == null ? null : "0";
+            return fields("frontLeftWindowState", w, "frontRightWindowState", w,
+                    "backLeftWindowState", w, "backRightWindowState", w,
+                    "frontLeftWindowMoveState", stopped, "frontRightWindowMoveState", stopped,
+                    "backLeftWindowMoveState", stopped, "backRightWindowMoveState", stopped);
         });
         push(VC + "skylightControl", "1109", (r, v, t) -> {
             // controlType 0 close, 1 open, 2 tilt; sunroof state 0 closed, 2 tilted, 3 open.

@@ -1,3 +1,8 @@
+/*
+ * Part of the plain stand-in for the telematics cloud (see CloudStandIn): the record of one VIN -
+ * its realtime state fields, its stored settings, the command results still owed to the realtime
+ * reply, and its trips.
+ */
 package cloud;
 
 import com.google.gson.JsonArray;

@@ -38,16 +38,13 @@ class PreparationConfigParamConverter :
     result.steerWheelHeatSwitch = data.steeringWheelHeating?.toStringInt()
     result.sideMirrorHeatSwitch = data.sideMirrorHeating?.toStringInt()
 
-    // For the driver and passenger levels, toString is applied to a nullable value, so a missing
-    // level is sent as the text "null". The left and right levels stay null instead.
-    result.setmSeatHeating(data.driverSeatHeatingLevel?.value.toString())
-    result.setpSeatHeating(data.passengerSeatHeatingLevel?.value.toString())
+    // A missing level stays null.
+    result.setmSeatHeating(data.driverSeatHeatingLevel?.value?.toString())
+    result.setpSeatHeating(data.passengerSeatHeatingLevel?.value?.toString())
     result.blSeatHeating = data.leftSeatHeatingLevel?.value?.toString()
     result.brSeatHeating = data.rightSeatHeatingLevel?.value?.toString()
-    // Ventilation levels follow the same split: driver and passenger give "null" text when
-    // missing, while left and right stay null.
-    result.setmSeatAiry(data.driverVentilationLevel?.value.toString())
-    result.setpSeatAiry(data.passengerVentilationLevel?.value.toString())
+    result.setmSeatAiry(data.driverVentilationLevel?.value?.toString())
+    result.setpSeatAiry(data.passengerVentilationLevel?.value?.toString())
     result.blSeatAiry = data.leftVentilationLevel?.value?.toString()
     result.brSeatAiry = data.rightVentilationLevel?.value?.toString()
 
