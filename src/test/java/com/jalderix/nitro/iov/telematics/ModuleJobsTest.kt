@@ -71,9 +71,12 @@ class ModuleJobsTest {
         telematics.setNewTaskId("")
         assertTrue(errorOf(telematics.lockDoors()).contains("<#code:CV20>"))
         assertTrue(telematics.setNewTaskId("task-2"))
-        assertFalse(command(telematics.lockDoors()).doorsUnlocked)
+        // Only the completed report resumes: the accepted HTTP reply (SYNCSUCCESS) is not the result.
+        assertEquals(CommandStageEnum.FIRSTASYNCSUCCESS, telematics.lockDoors().awaitOnMainLooper().stage)
         telematics.logout()
         assertTrue(errorOf(telematics.lockDoors()).contains("<#code:CV00>"))
+        assertTrue(errorOf(telematics.getVehicleState()).contains("<#code:CV00>"))
+        assertEquals(ReturnCodeEnum.CV00, telematics.initialize("", "token-1", "account-1", 0.0, 7.0, Variant_NullType_String.create("task-1")))
     }
 
     @Test
