@@ -5,6 +5,7 @@
  */
 package com.jalderix.nitro.iov.telematics.controller
 
+import app.codec.HexEncoder
 import com.evberex.cheryvehiclesdk.dao.cache.Config
 import com.evberex.cheryvehiclesdk.sdk.bean.CVConfigModel
 import com.evberex.cheryvehiclesdk.sdk.business.CVConfig
@@ -28,7 +29,7 @@ class ConfigController(
             this.vin = vin
             this.token = token
             mqttUserName = accountId
-            mqttPassword = digest.joinToString("") { "%02x".format(it) }
+            mqttPassword = HexEncoder().encode(digest)
             mqttClientId = "$accountId-$channelId"
             mqttTopic = vin
             pollInterval = Config.POLLINTERVALDEFAULT.toString()
