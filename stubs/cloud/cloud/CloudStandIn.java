@@ -11,7 +11,8 @@
  * resultTime) comes from one strictly increasing clock in epoch milliseconds.
  *
  * Run it with: mvn -B -q test-compile exec:java@cloud (it listens on 127.0.0.1, HTTP port 18090
- * and MQTT port 18830, the ports EnvDataSource names).
+ * and MQTT port 18830, the ports EnvDataSource names). Run so, it also plays the head unit's
+ * screen: it prints a fresh QR code id when it starts and each time a line is typed.
  */
 package cloud;
 
@@ -39,8 +40,10 @@ import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -82,6 +85,7 @@ public final class CloudStandIn {
     private final Map<String, Vehicle> vehicles = new ConcurrentHashMap<>();
     private final Set<String> pendingQrCodes = ConcurrentHashMap.newKeySet();
     private final Set<String> topics = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> subscriptionCounts = new ConcurrentHashMap<>();
     private static final AtomicLong MSG_IDS = new AtomicLong();
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(daemon("cloud-vehicle"));
     private final ExecutorService httpThreads = Executors.newFixedThreadPool(4, daemon("cloud-http"));
@@ -133,6 +137,11 @@ public final class CloudStandIn {
         }
     }
 
+    /** How many SUBSCRIBEs to topic the broker has seen, so a caller can wait for a client's fresh subscription. */
+    public int subscriptionsTo(String topic) {
+        return subscriptionCounts.getOrDefault(topic, 0);
+    }
+
     /** The head unit's part of a QR login: a new QR code id, valid until it is confirmed or cancelled. */
     public String issueQrCode() {
         String codeId = UUID.randomUUID().toString().replace("-", "");
@@ -147,6 +156,11 @@ public final class CloudStandIn {
         Runtime.getRuntime().addShutdownHook(new Thread(cloud::stop));
         System.out.println("Cloud stand-in listening: HTTP http://127.0.0.1:" + httpPort
                 + ", MQTT tcp://127.0.0.1:" + mqttPort);
+        // The head unit's screen: a fresh QR code id now and for each line typed here.
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        do {
+            System.out.println("QR code id: " + cloud.issueQrCode() + " (press Enter for another)");
+        } while (in.readLine() != null);
         new CountDownLatch(1).await();
     }
 
@@ -192,6 +206,7 @@ public final class CloudStandIn {
             @Override
             public void onSubscribe(InterceptSubscribeMessage msg) {
                 topics.add(msg.getTopicFilter());
+                subscriptionCounts.merge(msg.getTopicFilter(), 1, Integer::sum);
             }
 
             @Override
@@ -427,13 +442,8 @@ public final class CloudStandIn {
                 return ok(body);
 
             case "/asd/chargeAppointManage/chargeAppointQuery":
-                if (v.chargeAppoint != null) {
-                    return ok(v.chargeAppoint.deepCopy());
-                }
-                body.addProperty("vin", v.vin);
-                body.addProperty("mainSwitch", 0);
-                body.add("chargeAppointPlans", new JsonArray());
-                return ok(body);
+                // A vehicle with no charge plans stored yet gets a reply without a body.
+                return ok(v.chargeAppoint == null ? null : v.chargeAppoint.deepCopy());
             case "/asd/travelManage/travelQuery":
                 if (v.travel != null) {
                     return ok(v.travel.deepCopy());

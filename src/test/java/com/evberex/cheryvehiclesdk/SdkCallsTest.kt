@@ -75,6 +75,8 @@ import com.evberex.cheryvehiclesdk.sdk.type.CVEnvironment
 import com.evberex.cheryvehiclesdk.sdk.type.CVReturnCode
 import com.evberex.cheryvehiclesdk.sdk.type.CVStageType
 import com.jalderix.nitro.iov.telematics.idleMainLooperUntil
+import com.jalderix.nitro.iov.telematics.initializeAndAwaitSubscription
+import com.jalderix.nitro.iov.telematics.logoutAndAwaitDisconnect
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -115,16 +117,14 @@ class SdkCallsTest {
     }
 
     @Before
-    fun initialize() {
+    fun initialize() = cloud.initializeAndAwaitSubscription("topic/$VIN") {
         // A realtime reply carries at most one command result, so the poll runs every 2 ticks (s) rather than 10.
         val model = CVConfigModel(VIN, "token-1", "user", "pass", "client-1", "topic/$VIN", "5", "2", CVEnvironment.RU_ENVIRONMENT_PRD, null)
         assertEquals(CVReturnCode.CVRETURNCODE_SUCCESS, CVConfig.getInstance().initialize(RuntimeEnvironment.getApplication(), model))
     }
 
     @After
-    fun logout() {
-        CVConfig.getInstance().logout()
-    }
+    fun logout() = logoutAndAwaitDisconnect { CVConfig.getInstance().logout() }
 
     private data class Refused(val code: String)
 

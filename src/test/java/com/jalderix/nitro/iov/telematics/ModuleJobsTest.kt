@@ -41,14 +41,12 @@ class ModuleJobsTest {
     private val telematics = newTelematics()
 
     @Before
-    fun initialize() {
+    fun initialize() = cloud.initializeAndAwaitSubscription(VIN) {
         assertEquals(ReturnCodeEnum.CV01, telematics.initialize(VIN, "token-1", "account-1", 0.0, 7.0, Variant_NullType_String.create("task-1")))
     }
 
     @After
-    fun logout() {
-        telematics.logout()
-    }
+    fun logout() = logoutAndAwaitDisconnect { telematics.logout() }
 
     private fun command(promise: Promise<CommandResult>): VehicleState {
         val result = promise.awaitOnMainLooper()
@@ -160,6 +158,8 @@ class ModuleJobsTest {
 
     @Test
     fun chargingAndPreparationPlansAreStoredAndReadBack() {
+        // A vehicle with no charge plans yet has no config.
+        assertTrue(telematics.getChargeConfig().awaitOnMainLooper() is Variant_NullType_ChargeConfig.First)
         command(telematics.configureCharging(ChargeConfigParam(true, arrayOf(ChargeConfigParamItem(true, 1320.0, 240.0, doubleArrayOf(1.0, 2.0))))))
         val charge = (telematics.getChargeConfig().awaitOnMainLooper() as Variant_NullType_ChargeConfig.Second).value
         assertTrue(charge.isEnabled)

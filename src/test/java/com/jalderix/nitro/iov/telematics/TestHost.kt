@@ -1,10 +1,13 @@
 package com.jalderix.nitro.iov.telematics
 
 import android.os.Looper
+import app.listener.CVPushManager
+import cloud.CloudStandIn
 import com.facebook.react.bridge.ReactApplicationContext
 import com.jalderix.nitro.NitroModules
 import com.jalderix.nitro.core.Promise
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -27,4 +30,18 @@ fun idleMainLooperUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {
 fun <T> Promise<T>.awaitOnMainLooper(timeoutMs: Long = 60_000): T {
     idleMainLooperUntil(timeoutMs) { isCompleted }
     return runBlocking { await() }
+}
+
+/** Runs [initialize], then waits until the stand-in has seen the SDK subscribe to [topic]: a result pushed before that reaches no one. */
+fun CloudStandIn.initializeAndAwaitSubscription(topic: String, initialize: () -> Unit) {
+    val before = subscriptionsTo(topic)
+    initialize()
+    idleMainLooperUntil(30_000) { subscriptionsTo(topic) > before }
+    assertTrue("the SDK did not subscribe to $topic", subscriptionsTo(topic) > before)
+}
+
+/** Runs [logout], then waits until the SDK's MQTT client is down, so the next initialize connects afresh. */
+fun logoutAndAwaitDisconnect(logout: () -> Unit) {
+    logout()
+    idleMainLooperUntil(30_000) { !CVPushManager.getInstance().isConnected }
 }
