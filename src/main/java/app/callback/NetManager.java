@@ -1265,6 +1265,7 @@ public class NetManager {
                     .setCallback(new HttpCallback() {
                         @Override
                         public void onSuccess(String data) {
+                            CVBaseResBean cvBaseResBean;
                             try {
                                 // An empty or null body counts as success with an empty
                                 // CVBaseResBean, not as a failure.
@@ -1273,20 +1274,20 @@ public class NetManager {
                                     // The anonymous TypeToken subclass keeps the full generic type
                                     // at runtime, so Gson builds the list elements as
                                     // CVQueryTrackDetailsResult instead of generic maps.
-                                    CVBaseResBean cvBaseResBean = NetManager.getGson().fromJson(data, new TypeToken<CVBaseResBean<ArrayList<CVQueryTrackDetailsResult>>>() {
+                                    cvBaseResBean = NetManager.getGson().fromJson(data, new TypeToken<CVBaseResBean<ArrayList<CVQueryTrackDetailsResult>>>() {
                                     }.getType());
-                                    resultCallback.onSuccess(cvBaseResBean);
                                 } else {
                                     log("CVNetManager-->getCallBack onSuccess: string==NULL");
-                                    resultCallback.onSuccess(new CVBaseResBean());
+                                    cvBaseResBean = new CVBaseResBean();
                                 }
                             } catch (Exception e) {
-                                // Reached when parsing fails and also when the caller's onSuccess
-                                // throws, so in that second case the caller sees onSuccess
-                                // followed by onFailure with LOGICFAIL.
+                                // Reached only when parsing fails; the caller's onSuccess runs
+                                // after this block.
                                 log("CVNetManager-->getCallBack onSuccess: Exception==" + e);
                                 resultCallback.onFailure(CVReturnCode.CVRETURNCODE_LOGICFAIL.getCode());
+                                return;
                             }
+                            resultCallback.onSuccess(cvBaseResBean);
                         }
 
                         @Override
@@ -1337,23 +1338,25 @@ public class NetManager {
                     .setCallback(new HttpCallback() {
                         @Override
                         public void onSuccess(String data) {
+                            CVBaseResBean cvBaseResBean;
                             try {
                                 if (!TextUtils.isEmpty(data)) {
                                     log("CVNetManager-->getCallBack onSuccess: " + data);
                                     // Elements are built as Long because of the TypeToken. The
                                     // STRING long policy on the Gson instance affects only
                                     // writing, not this parse.
-                                    CVBaseResBean cvBaseResBean = NetManager.getGson().fromJson(data, new TypeToken<CVBaseResBean<ArrayList<Long>>>() {
+                                    cvBaseResBean = NetManager.getGson().fromJson(data, new TypeToken<CVBaseResBean<ArrayList<Long>>>() {
                                     }.getType());
-                                    resultCallback.onSuccess(cvBaseResBean);
                                 } else {
                                     log("CVNetManager-->getCallBack onSuccess: string==NULL");
-                                    resultCallback.onSuccess(new CVBaseResBean());
+                                    cvBaseResBean = new CVBaseResBean();
                                 }
                             } catch (Exception e) {
                                 log("CVNetManager-->getCallBack onSuccess: Exception==" + e);
                                 resultCallback.onFailure(CVReturnCode.CVRETURNCODE_LOGICFAIL.getCode());
+                                return;
                             }
+                            resultCallback.onSuccess(cvBaseResBean);
                         }
 
                         @Override
@@ -1566,23 +1569,24 @@ public class NetManager {
                     .setCallback(new HttpCallback() {
                         @Override
                         public void onSuccess(String data) {
+                            CVBaseResBean cvBaseResBean;
                             try {
                                 // Same outcome rules as wrapCallback: an empty body gives an empty
-                                // success, and a parse error or an exception from the caller's
-                                // onSuccess gives LOGICFAIL.
+                                // success, and a parse error gives LOGICFAIL.
                                 if (!TextUtils.isEmpty(data)) {
                                     log("CVNetManager-->getCallBack onSuccess: " + data);
-                                    CVBaseResBean cvBaseResBean = NetManager.getGson().fromJson(data, new TypeToken<CVBaseResBean<StandByVehicleManageResult>>() {
+                                    cvBaseResBean = NetManager.getGson().fromJson(data, new TypeToken<CVBaseResBean<StandByVehicleManageResult>>() {
                                     }.getType());
-                                    resultCallback.onSuccess(cvBaseResBean);
                                 } else {
                                     log("CVNetManager-->getCallBack onSuccess: string==NULL");
-                                    resultCallback.onSuccess(new CVBaseResBean());
+                                    cvBaseResBean = new CVBaseResBean();
                                 }
                             } catch (Exception e) {
                                 log("CVNetManager-->getCallBack onSuccess: Exception==" + e);
                                 resultCallback.onFailure(CVReturnCode.CVRETURNCODE_LOGICFAIL.getCode());
+                                return;
                             }
+                            resultCallback.onSuccess(cvBaseResBean);
                         }
 
                         @Override
@@ -1833,25 +1837,26 @@ public class NetManager {
         return new HttpCallback() {
             @Override
             public void onSuccess(String data) {
+                CVBaseResBean cvBaseResBean;
                 try {
                     if (!TextUtils.isEmpty(data)) {
                         log("CVNetManager-->getCallBack onSuccess: " + data);
                         // Parsing goes through parseResponse, which takes the class-level lock.
                         // Replies handled by this adapter are therefore parsed one at a time
                         // across all threads.
-                        CVBaseResBean cvBaseResBean = parseResponse(String.valueOf(data), cls);
-                        resultCallback.onSuccess(cvBaseResBean);
+                        cvBaseResBean = parseResponse(String.valueOf(data), cls);
                     } else {
                         log("CVNetManager-->getCallBack onSuccess: string==NULL");
-                        resultCallback.onSuccess(new CVBaseResBean());
+                        cvBaseResBean = new CVBaseResBean();
                     }
                 } catch (Exception e) {
-                    // Catches parse errors and also exceptions thrown by the caller's own
-                    // onSuccess. A throwing onSuccess is therefore followed by onFailure with
-                    // LOGICFAIL.
+                    // Catches parse errors only. The caller's own onSuccess runs after this
+                    // block, so each reply reaches exactly one of the two outcomes.
                     log("CVNetManager-->getCallBack onSuccess: Exception==" + e);
                     resultCallback.onFailure(CVReturnCode.CVRETURNCODE_LOGICFAIL.getCode());
+                    return;
                 }
+                resultCallback.onSuccess(cvBaseResBean);
             }
 
             @Override
@@ -1886,21 +1891,23 @@ public class NetManager {
 
             @Override
             public void onSuccess(String data) {
+                CVBaseResCodeBean cvBaseResBean;
                 try {
                     if (!TextUtils.isEmpty(data)) {
                         log("CVNetManager-->getCallBack onSuccess: " + data);
                         // A plain Class is enough here because CVBaseResCodeBean is parsed without
                         // type arguments.
-                        CVBaseResCodeBean cvBaseResBean = getGson().fromJson(data, CVBaseResCodeBean.class);
-                        resultCallback.onSuccess(cvBaseResBean);
+                        cvBaseResBean = getGson().fromJson(data, CVBaseResCodeBean.class);
                     } else {
                         log("CVNetManager-->getCallBack onSuccess: string==NULL");
-                        resultCallback.onSuccess(new CVBaseResCodeBean());
+                        cvBaseResBean = new CVBaseResCodeBean();
                     }
                 } catch (Exception e) {
                     log("CVNetManager-->getCallBack onSuccess: Exception==" + e);
                     resultCallback.onFailure(CVReturnCode.CVRETURNCODE_LOGICFAIL.getCode());
+                    return;
                 }
+                resultCallback.onSuccess(cvBaseResBean);
             }
 
             @Override
