@@ -225,9 +225,8 @@ public class MqttConnection {
     public final void initConnectOptions() {
         try {
             if (connectOptions == null) {
-                // The object is assigned before it is filled in. If a later step throws, for
-                // example on a null password, the partly set object stays cached and is not
-                // rebuilt.
+                // The object is assigned before it is filled in. If a later step throws, the
+                // partly set object is cleared and the error is passed on to connect.
                 connectOptions = new MqttConnectOptions();
                 connectOptions.setCleanSession(Config.mqttCleanSession);
 
@@ -243,7 +242,7 @@ public class MqttConnection {
                         SslHelper.getInstance(options.getApplicationContext());
                         // The certificate names are first copied into MqttConstants statics and
                         // then passed from there. If building the factory throws, the error is
-                        // only printed and setSocketFactory receives null.
+                        // printed and passed on, so setSocketFactory is not reached.
                         socketFactory = SslHelper.createMutualTlsSocketFactory(
                                 "",
                                 MqttConstants.sslCaCertPath,
@@ -252,14 +251,14 @@ public class MqttConnection {
                         );
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new IllegalStateException(e);
                     }
 
                     connectOptions.setSocketFactory(socketFactory);
                 }
 
                 connectOptions.setUserName(options.getUserName());
-                // Reaching this line requires a non-null password. A null password throws and
-                // leaves the options without keep-alive, timeout or version settings.
+                // Reaching this line requires a non-null password, which isValid has checked.
                 connectOptions.setPassword(options.getPassword().toCharArray());
 
                 connectOptions.setKeepAliveInterval(MqttConstants.KEEP_ALIVE_SECONDS);
@@ -267,7 +266,8 @@ public class MqttConnection {
                 connectOptions.setMqttVersion(MqttConstants.MQTT_VERSION);
             }
         } catch (Exception e) {
-            //ignore
+            connectOptions = null;
+            throw new IllegalStateException(e);
         }
     }
 
@@ -302,6 +302,10 @@ public class MqttConnection {
      */
     public final void doConnect() {
         try {
+            if (!running) {
+                return;
+            }
+
             log("\n");
 
             setProgress(CVMqttProgress.CONNECTING);
@@ -357,13 +361,13 @@ public class MqttConnection {
 
             initMemoryPersistence();
 
-            initConnectOptions();
-
             initWorkerThread();
 
             initWorkerHandler();
 
             initMainHandler();
+
+            initConnectOptions();
 
             final String productName = String.format(Locale.US, options.getUrlFormat(), options.getBroker(), options.getPort());
 

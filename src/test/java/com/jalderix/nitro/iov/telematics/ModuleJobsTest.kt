@@ -1,8 +1,13 @@
 package com.jalderix.nitro.iov.telematics
 
+import android.os.Looper
+import app.listener.CVPushManager
+import app.mqtt.MqttConnection
+import app.mqtt.MqttConstants
 import cloud.CloudStandIn
 import com.evberex.cheryvehiclesdk.dao.cache.Config
 import com.jalderix.nitro.core.Promise
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.AfterClass
@@ -16,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 1-12 of the module through IovTelematics as a host creates it, against the cloud stand-in (job 13: LoggingTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -71,10 +77,17 @@ class ModuleJobsTest {
         assertTrue(telematics.setNewTaskId("task-2"))
         // Only the completed report resumes: the accepted HTTP reply (SYNCSUCCESS) is not the result.
         assertEquals(CommandStageEnum.FIRSTASYNCSUCCESS, telematics.lockDoors().awaitOnMainLooper().stage)
+        // A push link lost just before logout is not set up again once the session has ended.
+        val subscriptions = cloud.subscriptionsTo(VIN)
+        MqttConnection.getInstance().disconnect()
+        idleMainLooperUntil(10_000) { !CVPushManager.getInstance().isConnected }
         telematics.logout()
         assertTrue(errorOf(telematics.lockDoors()).contains("<#code:CV00>"))
         assertTrue(errorOf(telematics.getVehicleState()).contains("<#code:CV00>"))
         assertEquals(ReturnCodeEnum.CV00, telematics.initialize("", "token-1", "account-1", 0.0, 7.0, Variant_NullType_String.create("task-1")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MqttConstants.RECONNECT_DELAY_MS.toLong()))
+        idleMainLooperUntil(2_000) { false }
+        assertEquals(subscriptions, cloud.subscriptionsTo(VIN))
     }
 
     @Test
