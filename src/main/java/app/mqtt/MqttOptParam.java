@@ -3,7 +3,8 @@
  * credentials, client id, topic, charset, certificate file names, an Android Context and a
  * listener for session events. Every field is public and also has a setter, so a caller may fill
  * it either way. Nothing is set at construction, so all strings start as null and the port as 0.
- * isValid is the check a caller can run before use, and toString renders every field for logging.
+ * isValid is the check a caller can run before use, and toString renders every field for logging,
+ * with the password masked.
  */
 package app.mqtt;
 
@@ -186,7 +187,7 @@ public class MqttOptParam {
         sb.append("\n, broker='").append(broker).append('\'');
         sb.append("\n, port=").append(port);
         sb.append("\n, userName='").append(userName).append('\'');
-        sb.append("\n, password='").append(password).append('\'');
+        sb.append("\n, password='").append(password == null ? null : "******").append('\'');
         sb.append("\n, clientId='").append(clientId).append('\'');
         sb.append("\n, applicationContext=").append(applicationContext);
         sb.append("\n, mqttListener=").append(mqttListener);
