@@ -300,7 +300,13 @@ public class HttpManager {
                 // be consumed while the response is open.
                 String body = "";
                 if (response.body() != null) {
-                    body = response.body().string();
+                    try {
+                        body = response.body().string();
+                    } catch (final IOException e) {
+                        response.close();
+                        onFailure(call, e);
+                        return;
+                    }
                 }
                 log("CVHttpManager-->http code : " + response.code());
                 if (response.isSuccessful()) {
