@@ -58,7 +58,7 @@ public class OkHttpManager {
         return InstanceHolder.getInstance();
     }
 
-    public OkHttpClient createClient(Integer timeOut) {
+    public synchronized OkHttpClient createClient(Integer timeOut) {
 
         // Only the first call builds the client; later calls return it and ignore their timeOut.
         // The first call needs a non-null timeOut because it is unboxed for all three timeouts.
