@@ -50,6 +50,7 @@ public class SslHelper {
                 ca = cf.generateCertificate(inputStream);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 // The stream is closed in finally whether parsing succeeded or not.
                 inputStream.close();
