@@ -62,6 +62,7 @@ public class CVMqttManager implements PushService {
 
             @Override
             public void onConnected() {
+                if (eventListener != null) eventListener.onConnected();
                 if (pushCallback != null) {
                     pushCallback.onConnected();
                 } else {
@@ -71,6 +72,7 @@ public class CVMqttManager implements PushService {
 
             @Override
             public void onConnectionLost() {
+                if (eventListener != null) eventListener.onConnectionLost();
                 if (pushCallback != null) {
                     pushCallback.onConnectionLost();
                 } else {
@@ -80,6 +82,7 @@ public class CVMqttManager implements PushService {
 
             @Override
             public void onReconnecting() {
+                if (eventListener != null) eventListener.onReconnecting();
                 if (pushCallback != null) {
                     pushCallback.onReconnecting();
                 } else {
@@ -89,6 +92,7 @@ public class CVMqttManager implements PushService {
 
             @Override
             public void onDeliveryComplete() {
+                if (eventListener != null) eventListener.onDeliveryComplete();
                 if (pushCallback != null) {
                     pushCallback.onDeliveryComplete();
                 } else {
@@ -98,6 +102,7 @@ public class CVMqttManager implements PushService {
 
             @Override
             public void onError() {
+                if (eventListener != null) eventListener.onError();
                 if (pushCallback != null) {
                     pushCallback.onError();
                 } else {
@@ -107,6 +112,7 @@ public class CVMqttManager implements PushService {
 
             @Override
             public void onMessage(String topic) {
+                if (eventListener != null) eventListener.onMessage(topic);
                 if (pushCallback != null) {
                     pushCallback.onMessage(topic);
                 } else {
