@@ -180,6 +180,7 @@ public class CVheatingControllReqBean extends CVBaseReqBean {
                 ", pSeatHeating='" + pSeatHeating + '\'' +
                 ", blSeatHeating='" + blSeatHeating + '\'' +
                 ", brSeatHeating='" + brSeatHeating + '\'' +
+                ", backDefrosting='" + backDefrosting + '\'' +
                 ", temperature='" + temperature + '\'' +
                 ", duration='" + duration + '\'' +
                 ", airType='" + airType + '\'' +
