@@ -116,11 +116,15 @@ public class CVWidowControlPushBean extends AppBase implements Serializable {
         // Quoted string fields and the list's own toString make up the text. A null list prints as
         // reason=null.
         return "CVWidowControlPushBean{" +
-                ", result='" + result + '\'' +
+                "result='" + result + '\'' +
                 ", reason=" + reason +
                 ", seq='" + seq + '\'' +
                 ", resultTime='" + resultTime + '\'' +
                 ", hasAsy='" + hasAsy + '\'' +
+                ", frontRightWindowState='" + frontRightWindowState + '\'' +
+                ", frontLeftWindowState='" + frontLeftWindowState + '\'' +
+                ", backRightWindowState='" + backRightWindowState + '\'' +
+                ", backLeftWindowState='" + backLeftWindowState + '\'' +
                 '}';
     }
 
