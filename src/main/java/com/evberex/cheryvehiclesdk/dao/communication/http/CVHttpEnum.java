@@ -9,6 +9,7 @@ public enum CVHttpEnum {
 	public int value;
 	
 	CVHttpEnum(int value) {
+		this.value = value;
 	}
 
 }
