@@ -195,7 +195,7 @@ public class CVControlCtrl {
 				// A map created just now is empty, so the method returns false at once.
 				return false;
 			}
-			return optMap.containsValue(value);
+			return optMap.containsKey(value);
 		}catch (Exception e){
 			LogManager.getInstance().warn("Manager->CVControlCtrl()->containsValue Exception");
 		}
