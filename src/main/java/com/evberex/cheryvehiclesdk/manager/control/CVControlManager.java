@@ -3,8 +3,8 @@
  * takes a serial from ControlSerialManager and passes it, the command and the callback to a new
  * CVControlOpt. release and refresh reset or clear the four control singletons together. The other
  * methods each start a NetManager request and convert the CVBaseResBean answer into success or
- * fail on the caller's callback; some check isSuccess first and some pass the body through
- * unchecked.
+ * fail on the caller's callback; most check isSuccess first, and queryTheftAlarmSwitch and
+ * prepareQuery hand the response code or the whole response on unchecked.
  */
 package com.evberex.cheryvehiclesdk.manager.control;
 
@@ -174,9 +174,13 @@ public class CVControlManager extends AppBase implements VehicleApi {
           NetManager.queryChargeDepth(new ResultCallback<CVBaseResBean<CVQueryDepthResult>>() {
                @Override
                public void onSuccess(CVBaseResBean<CVQueryDepthResult> bean) {
-                    // No isSuccess check: any response that arrives goes to success with its body,
-                    // which may be null, and only transport failures reach fail.
-                    callback.success(bean.getBody());
+                    // On a non-success answer the response code goes to fail; otherwise the body,
+                    // which may be null, goes to success.
+                    if (bean.isSuccess()) {
+                         callback.success(bean.getBody());
+                    } else {
+                         callback.fail(bean.getCode() == null ? "" : bean.getCode());
+                    }
                }
 
                @Override
@@ -192,7 +196,11 @@ public class CVControlManager extends AppBase implements VehicleApi {
                @Override
                public void onSuccess(CVBaseResBean<StandByVehicleManageResult> bean) {
                     // Same handling as queryChargeDepth: the body is passed on as it arrived.
-                    callback.success(bean.getBody());
+                    if (bean.isSuccess()) {
+                         callback.success(bean.getBody());
+                    } else {
+                         callback.fail(bean.getCode() == null ? "" : bean.getCode());
+                    }
                }
 
                @Override
