@@ -20,6 +20,7 @@ import com.evberex.cheryvehiclesdk.sdk.bean.CVConfigModel
 import com.evberex.cheryvehiclesdk.sdk.bean.CVDiagnoseResult
 import com.evberex.cheryvehiclesdk.sdk.bean.CVElectronicFenceResult
 import com.evberex.cheryvehiclesdk.sdk.bean.CVEngineParam
+import com.evberex.cheryvehiclesdk.sdk.bean.CVFrontWindowHeatParam
 import com.evberex.cheryvehiclesdk.sdk.bean.CVHighVoltageOnOffParam
 import com.evberex.cheryvehiclesdk.sdk.bean.CVHuCheckQRCodeParam
 import com.evberex.cheryvehiclesdk.sdk.bean.CVHuCheckQRCodeResult
@@ -198,6 +199,14 @@ class SdkCallsTest {
         val state = syncState()
         assertEquals("1", state.sentinelMode)
         assertEquals("1", state.gethVoltageState())
+    }
+
+    @Test
+    fun aCommandOfAParamClassWithoutInstructionFailsItsCheckOnce() {
+        val finals = CopyOnWriteArrayList<CVCommondResult>()
+        control.sendCommond(CVFrontWindowHeatParam().apply { taskId = TASK }) { if (it.isComplete == "1") finals.add(it) }
+        idleMainLooperUntil(1_000) { false }
+        assertEquals(listOf(CVStageType.CVSTAGETYPE_CHECK_FAIL), finals.map { it.stageType })
     }
 
     @Test

@@ -346,11 +346,10 @@ public class CVControlOpt<T extends CVCommondParam> {
             } else {
                 // 回调提示参数异常
                 sendResult(CVStageType.CVSTAGETYPE_CHECK_FAIL, 1, CVReturnCode.CVRETURNCODE_PARAMFAIL.getCode(), "1", null);
-                // A param of an unmapped class is reported as CHECK_FAIL here, but execution
-                // carries on. The listeners are still registered and sendCommand still runs. There
-                // a null instructionType reaches the final else, which reports CHECK_FAIL again,
-                // and its clearAll detaches the listeners just added.
+                // A param of an unmapped class is reported as CHECK_FAIL here, and init returns
+                // without registering the listeners or running sendCommand.
                 LogManager.getInstance().warn("cmd unKnown");
+                return;
             }
             // 添加计时器观察者
             CacheStore.getInstance().addListener("timecount", timeCountObserver);
@@ -411,7 +410,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // the operation through clearAll.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -458,7 +457,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // accept first-stage results.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -509,7 +508,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // moves step from -1 directly to 1.
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -545,7 +544,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // step 0 before clearAll resets step to -1.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -586,7 +585,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // budget.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -621,7 +620,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // SYNC_FAIL and SYNC_SUCCESS.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -662,7 +661,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // body is ignored.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -702,7 +701,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // SYNC_FAIL carries isComplete "1".
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -748,7 +747,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // branch.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -789,7 +788,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // begins on the next timer tick.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -823,7 +822,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // stage.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -857,7 +856,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // leaves it waiting for async results.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -897,7 +896,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // is discarded.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -928,7 +927,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                                 // query.
                                 if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                                     // 回调同步结果失败
-                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                                    sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                                     return;
                                 }
                                 // 回调同步结果成功
@@ -960,6 +959,11 @@ public class CVControlOpt<T extends CVCommondParam> {
                 NetManager.appointTravel((CVAppointmentTravelParam) param, new ResultCallback<CVBaseResBean<String>>() {
                     @Override
                     public void onSuccess(CVBaseResBean<String> baseBean) {
+                        if (baseBean == null) {
+                            // 回调同步结果失败
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, "-1", "1", null);
+                            return;
+                        }
                         // The code and body are logged before acceptance is decided, which keeps
                         // the raw reply visible even when it is rejected.
                         LogManager.getInstance().warn("Manager->CVAppointmentTravelParamOpt()--Code-->" + baseBean.getCode());
@@ -1000,6 +1004,11 @@ public class CVControlOpt<T extends CVCommondParam> {
                 NetManager.controlChargeAppoint(cvChargeAppointControlParam, new ResultCallback<CVBaseResBean<String>>() {
                     @Override
                     public void onSuccess(CVBaseResBean<String> baseBean) {
+                        if (baseBean == null) {
+                            // 回调同步结果失败
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, "-1", "1", null);
+                            return;
+                        }
                         // The code and body are logged before the acceptance check.
                         LogManager.getInstance().warn("Manager->CVChargeAppointControlParamOpt()---Code-->" + baseBean.getCode());
                         LogManager.getInstance().warn("Manager->CVChargeAppointControlParamOpt()----Body-->" + baseBean.getBody());
@@ -1063,7 +1072,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                     public void onSuccess(CVBaseResBean<String> baseBean) {
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1105,7 +1114,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // A rejected reply reports SYNC_FAIL and ends the operation.
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1172,7 +1181,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // Acceptance again depends only on the code containing "A00079".
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1214,7 +1223,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // A null or empty code ends the operation with SYNC_FAIL.
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1252,7 +1261,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // An accepted code leaves the operation open for async results.
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1290,7 +1299,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // Acceptance follows the usual substring test.
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1472,7 +1481,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // An accepted code moves step to 1 and starts the first async countdown.
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1535,7 +1544,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                         // Acceptance follows the shared substring rule.
                         if (baseBean == null || TextUtils.isEmpty(baseBean.getCode()) || !baseBean.getCode().contains("A00079")) {
                             // 回调同步结果失败
-                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean.getCode(), "1", null);
+                            sendResult(CVStageType.CVSTAGETYPE_SYNC_FAIL, 1, baseBean != null ? baseBean.getCode() : "-1", "1", null);
                             return;
                         }
                         // 回调同步结果成功
@@ -1997,7 +2006,7 @@ public class CVControlOpt<T extends CVCommondParam> {
                     CVQueryVehicleLocationResBean queryVehicleLocationResBean = null;
                     // A null body leaves queryVehicleLocationResBean null, which reportStateReturn
                     // treats as a missing location.
-                    if (baseBean.getBody() != null) {
+                    if (baseBean != null && baseBean.getBody() != null) {
                         queryVehicleLocationResBean = baseBean.getBody();
                     }
                     String resultStr = "";
