@@ -107,10 +107,10 @@ public class RealtimePoller {
                 // ticks counted while the request was running may trigger the next request at once
                 public final void finishRound() {
                     requesting = 0;
-                    // The catch-up threshold is a fixed 10, not Config.pollInterval. If 12 ticks
+                    // The catch-up threshold is Config.pollInterval. With pollInterval 10, if 12 ticks
                     // passed during a slow request, the next one fires at once; with 4, the next
                     // request is left to the observer.
-                    if (running == 1 && tickCount >= 10) {
+                    if (running == 1 && tickCount >= Config.pollInterval) {
                         tickCount = 0;
                         fetchRealtime();
                     }
