@@ -68,7 +68,7 @@ public class CVPushManager {
         // start, so events and messages arriving right after start are already observed.
         CVMqttManager.getInstance().setPushCallback(new ConnectionListener() {
             @Override
-            public void onConnected() {
+            public void onDisconnectSuccessful() {
                 // Each connection callback only writes a fixed log line. None of them calls
                 // dispatchMessage or changes any state, so reconnecting and error recovery are
                 // left entirely to CVMqttManager.
@@ -76,22 +76,22 @@ public class CVPushManager {
             }
 
             @Override
-            public void onConnectionLost() {
+            public void onDisconnectFailed() {
                 logMessage("CVPushManager-->enter OnDisconnectFailed");
             }
 
             @Override
-            public void onReconnecting() {
+            public void onConnectSuccessful() {
                 logMessage("CVPushManager-->enter OnConnectSuccessful");
             }
 
             @Override
-            public void onDeliveryComplete() {
+            public void onDisconnected() {
                 logMessage("CVPushManager-->enter OnDisconnected");
             }
 
             @Override
-            public void onError() {
+            public void onConnectFailed() {
                 logMessage("CVPushManager-->enter OnConnectFailed");
             }
 

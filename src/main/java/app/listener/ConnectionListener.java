@@ -5,9 +5,9 @@ package app.listener;
  */
 public interface ConnectionListener {
     /**
-     * MQTT connection lost
+     * MQTT disconnect failed
      */
-    void onConnectionLost();
+    void onDisconnectFailed();
     
     /**
      * MQTT asynchronous response to processing information
@@ -15,22 +15,22 @@ public interface ConnectionListener {
     void onMessage(String data);
     
     /**
-     * MQTT publish delivery complete
+     * MQTT disconnected, the connection was lost
      */
-    void onDeliveryComplete();
+    void onDisconnected();
     
     /**
-     * reconnecting
+     * connect successful
      */
-    void onReconnecting();
+    void onConnectSuccessful();
     
     /**
-     * connected
+     * disconnect successful
      */
-    void onConnected();
+    void onDisconnectSuccessful();
     
     /**
-     * on Error
+     * connect failed
      */
-    void onError();
+    void onConnectFailed();
 }

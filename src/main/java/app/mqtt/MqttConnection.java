@@ -571,22 +571,22 @@ public class MqttConnection {
                     }
 
                     if (event == MqttConstants.EVENT_CONNECT_SUCCESS) {
-                        options.getMqttListener().onReconnecting();
+                        options.getMqttListener().onConnectSuccessful();
                         return;
                     }
 
                     if (event == MqttConstants.EVENT_CONNECT_FAILURE) {
-                        options.getMqttListener().onError();
+                        options.getMqttListener().onConnectFailed();
                         return;
                     }
 
                     if (event == MqttConstants.EVENT_DISCONNECTED) {
-                        options.getMqttListener().onConnected();
+                        options.getMqttListener().onDisconnectSuccessful();
                         return;
                     }
 
                     if (event == 3) {
-                        options.getMqttListener().onConnectionLost();
+                        options.getMqttListener().onDisconnectFailed();
                         return;
                     }
 
@@ -596,7 +596,7 @@ public class MqttConnection {
                     }
 
                     if (event == 5) {
-                        options.getMqttListener().onDeliveryComplete();
+                        options.getMqttListener().onDisconnected();
                     }
                 }
             });

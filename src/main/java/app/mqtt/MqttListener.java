@@ -6,9 +6,9 @@ package app.mqtt;
 public interface MqttListener {
     
     /**
-     * connection lost
+     * disconnect failed
      */
-    public void onConnectionLost();
+    public void onDisconnectFailed();
     
     /**
      * message
@@ -16,22 +16,22 @@ public interface MqttListener {
     public void onMessage(String data);
     
     /**
-     * delivery complete
+     * disconnected, the connection was lost
      */
-    public void onDeliveryComplete();
+    public void onDisconnected();
     
     /**
-     * reconnecting
+     * connect successful
      */
-    public void onReconnecting();
+    public void onConnectSuccessful();
     
     /**
-     * connected
+     * disconnect successful
      */
-    public void onConnected();
+    public void onDisconnectSuccessful();
     
     /**
-     * on error
+     * connect failed
      */
-    public void onError();
+    public void onConnectFailed();
 }

@@ -61,50 +61,50 @@ public class CVMqttManager implements PushService {
         mqttOptParam.setMqttListener(new MqttListener() {
 
             @Override
-            public void onConnected() {
-                if (eventListener != null) eventListener.onConnected();
+            public void onDisconnectSuccessful() {
+                if (eventListener != null) eventListener.onDisconnectSuccessful();
                 if (pushCallback != null) {
-                    pushCallback.onConnected();
+                    pushCallback.onDisconnectSuccessful();
                 } else {
                     log("CVMqttManager-->OnDisconnectSuccessful cvPushCallBack == null");
                 }
             }
 
             @Override
-            public void onConnectionLost() {
-                if (eventListener != null) eventListener.onConnectionLost();
+            public void onDisconnectFailed() {
+                if (eventListener != null) eventListener.onDisconnectFailed();
                 if (pushCallback != null) {
-                    pushCallback.onConnectionLost();
+                    pushCallback.onDisconnectFailed();
                 } else {
                     log("CVMqttManager-->OnDisconnectFailed cvPushCallBack == null");
                 }
             }
 
             @Override
-            public void onReconnecting() {
-                if (eventListener != null) eventListener.onReconnecting();
+            public void onConnectSuccessful() {
+                if (eventListener != null) eventListener.onConnectSuccessful();
                 if (pushCallback != null) {
-                    pushCallback.onReconnecting();
+                    pushCallback.onConnectSuccessful();
                 } else {
                     log("CVMqttManager-->OnConnectSuccessful cvPushCallBack == null");
                 }
             }
 
             @Override
-            public void onDeliveryComplete() {
-                if (eventListener != null) eventListener.onDeliveryComplete();
+            public void onDisconnected() {
+                if (eventListener != null) eventListener.onDisconnected();
                 if (pushCallback != null) {
-                    pushCallback.onDeliveryComplete();
+                    pushCallback.onDisconnected();
                 } else {
                     log("CVMqttManager-->OnDisconnected cvPushCallBack == null");
                 }
             }
 
             @Override
-            public void onError() {
-                if (eventListener != null) eventListener.onError();
+            public void onConnectFailed() {
+                if (eventListener != null) eventListener.onConnectFailed();
                 if (pushCallback != null) {
-                    pushCallback.onError();
+                    pushCallback.onConnectFailed();
                 } else {
                     log("CVMqttManager-->OnConnectFailed cvPushCallBack == null");
                 }
