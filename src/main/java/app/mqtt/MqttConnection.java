@@ -1,5 +1,5 @@
 /*
- * Runs one process-wide Paho MQTT connection driven by a small state machine. start2 stores the
+ * Runs one process-wide Paho MQTT connection driven by a small state machine. start stores the
  * parameters and calls connect. connect lazily builds persistence, connect options, a worker
  * HandlerThread and a main-thread Handler, creates a new client and posts a ConnectTask, whose
  * listener subscribes to the configured topic on success. Every outcome passes through setProgress
@@ -43,7 +43,7 @@ public class MqttConnection {
     public static volatile MqttConnection instance;
 
     /**
-     * True from start2 until stop. setProgress schedules a reconnect on DISCONNECTED only while
+     * True from start until stop. setProgress schedules a reconnect on DISCONNECTED only while
      * this is set.
      */
     public boolean running = false;
@@ -81,7 +81,7 @@ public class MqttConnection {
     public MqttConnectOptions connectOptions;
 
     /**
-     * Parameters from the most recent start2 call that found no live connection. Read at dispatch
+     * Parameters from the most recent start call that found no live connection. Read at dispatch
      * time to find the listener, and in messageArrived to find the charset.
      */
     public MqttOptParam options;
@@ -340,7 +340,7 @@ public class MqttConnection {
     }
 
     /**
-     * Mode 0 comes from start2 and mode 1 from doConnect. Only mode 0 reports
+     * Mode 0 comes from start and mode 1 from doConnect. Only mode 0 reports
      * EVENT_CONNECT_FAILURE, so retries change progress silently. Missing or invalid options end
      * in EXCEPTION, which schedules no retry. An exception later in the setup ends in
      * DISCONNECTED, which retries while running.
@@ -486,7 +486,7 @@ public class MqttConnection {
             progress = data;
 
             // A repeated state is stored but returns before the switch, so two DISCONNECTED calls
-            // in a row schedule only one reconnect. The first call from start2 moves INIT to
+            // in a row schedule only one reconnect. The first call from start moves INIT to
             // CONNECTING before mainHandler exists. That works because CONNECTING never touches
             // mainHandler.
             if (old == progress) {
@@ -608,7 +608,7 @@ public class MqttConnection {
      * Initial entry point. It sets running, so later disconnects retry, and connects with mode 0,
      * so failures reach the listener as EVENT_CONNECT_FAILURE.
      */
-    public void start2(MqttOptParam mqttOptParam) {
+    public void start(MqttOptParam mqttOptParam) {
         try {
             running = true;
 

@@ -121,7 +121,7 @@ public class CVMqttManager implements PushService {
             }
         });
 
-        MqttConnection.getInstance().start2(mqttOptParam);
+        MqttConnection.getInstance().start(mqttOptParam);
     }
 
     @Override

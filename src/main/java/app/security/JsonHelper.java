@@ -1,7 +1,7 @@
 /*
  * Converts between JSON text and Java objects with Gson. The static helpers share one Gson, except
  * parseList and parseArray, which use plain Gson instances per call. Instances act as a
- * ResponseParser. parse2 reads its target type from the subclass's generic argument and, when
+ * ResponseParser. parse reads its target type from the subclass's generic argument and, when
  * dataKey is set, first pulls that field out of the response object.
  */
 package app.security;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class JsonHelper<T> extends ResponseParser<T>  {
 
 	/**
-	 * Shared by the static helpers and parse2. Disabling HTML escaping keeps characters such as <
+	 * Shared by the static helpers and parse. Disabling HTML escaping keeps characters such as <
 	 * and = literal in the output.
 	 */
 	public static Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -48,7 +48,7 @@ public class JsonHelper<T> extends ResponseParser<T>  {
 	/**
 	 * 转成bean
 	 */
-	public static <T> T fromJson2(String gsonString, Class<T> cls) {
+	public static <T> T fromJson(String gsonString, Class<T> cls) {
 		return gson != null ? gson.fromJson(gsonString, cls) : null;
 	}
 
@@ -168,7 +168,7 @@ public class JsonHelper<T> extends ResponseParser<T>  {
 	}
 
 	/**
-	 * Top-level field whose string value holds the payload for parse2. Null or empty means the
+	 * Top-level field whose string value holds the payload for parse. Null or empty means the
 	 * whole response is parsed.
 	 */
 	public String dataKey = null;
@@ -178,7 +178,7 @@ public class JsonHelper<T> extends ResponseParser<T>  {
 
 
 	@Override
-	public T parse2(String response) {
+	public T parse(String response) {
 		try {
 
 			// Takes the first type argument of the runtime class's direct generic superclass, so

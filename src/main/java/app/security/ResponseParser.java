@@ -4,5 +4,5 @@
 package app.security;
 
 public abstract class ResponseParser<T> {
-    public abstract T parse2(String json);
+    public abstract T parse(String json);
 }

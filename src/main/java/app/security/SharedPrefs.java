@@ -69,7 +69,7 @@ public class SharedPrefs
         editor.putInt(key, values);
 
         // commit blocks until the write is stored and returns false if it failed. Example:
-        // putInt(ctx, "k", 5) returning true means getInt2 on "k" now yields 5.
+        // putInt(ctx, "k", 5) returning true means getInt on "k" now yields 5.
         return editor.commit();
     }
 
@@ -79,7 +79,7 @@ public class SharedPrefs
      * @param key
      *            常量
      */
-    public int getInt2(Context context, String key, int defaultValue)
+    public int getInt(Context context, String key, int defaultValue)
     {
 
         // -1 comes back only when an exception occurs, such as a ClassCastException when the key
@@ -124,9 +124,9 @@ public class SharedPrefs
      * @param key
      *            常量
      */
-    public float getFloat2(Context context, String key, float defaultValue)
+    public float getFloat(Context context, String key, float defaultValue)
     {
-        // Same pattern as getInt2: a type mismatch or other failure gives -1, and an absent key
+        // Same pattern as getInt: a type mismatch or other failure gives -1, and an absent key
         // gives defaultValue.
         float f = -1;
         try
@@ -163,7 +163,7 @@ public class SharedPrefs
      * @param key
      *            常量
      */
-    public long getLong2(Context context, String key, long defaultValue)
+    public long getLong(Context context, String key, long defaultValue)
     {
         // A value stored with putInt under this key is not widened. getLong throws, and the method
         // returns -1.
@@ -200,7 +200,7 @@ public class SharedPrefs
     /**
      * 得到String内容 默认为空字符串
      */
-    public String getString2(Context context, String key)
+    public String getString(Context context, String key)
     {
         SharedPreferences preferences;
         // A missing key and a read failure both give an empty string, so callers cannot tell
@@ -224,7 +224,7 @@ public class SharedPrefs
      * @param key
      *            常量
      */
-    public void remove2(Context context, String key)
+    public void remove(Context context, String key)
     {
         try
         {
@@ -266,7 +266,7 @@ public class SharedPrefs
      * @param defaultValue
      *            默认值
      */
-    public boolean getBoolean2(Context context, String key, boolean defaultValue)
+    public boolean getBoolean(Context context, String key, boolean defaultValue)
     {
         // Unlike the numeric readers, the failure value is false, which is indistinguishable from
         // a stored false.

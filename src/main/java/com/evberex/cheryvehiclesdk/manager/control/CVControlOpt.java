@@ -1884,7 +1884,7 @@ public class CVControlOpt<T extends CVCommondParam> {
             // Resetting step to -1 makes any tick or result that is still being delivered a no-op
             // in timeCountObserver and processAsynResult.
             step = -1;
-            // The entry is removed under whatever serial holds now. setSerial2 can change that
+            // The entry is removed under whatever serial holds now. setSerial can change that
             // value after init registered the operation.
             CVControlCtrl.getInstance().remove(serial);
             LogManager.getInstance().warn("Manager->CVControlOpt()->clearAll  OK " + serial);
@@ -2252,8 +2252,8 @@ public class CVControlOpt<T extends CVCommondParam> {
      * Changes the serial used by processAsynResult's seq match and by clearAll's removal. The
      * CVControlCtrl entry added in init stays under the serial held at that time.
      */
-    public void setSerial2(String serial2) {
-        this.serial = serial2;
+    public void setSerial(String serial) {
+        this.serial = serial;
     }
 
     public String getSerial() {
