@@ -94,7 +94,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 14-18: the SDK's own public calls through its facades, against the cloud stand-in. */
+/** The SDK's own public calls through its facades, against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SdkCallsTest {
     companion object {
@@ -256,7 +256,7 @@ class SdkCallsTest {
 
     @Test
     fun standByPlansAreInsertedQueriedUpdatedAndDeleted() {
-        fun plans() = ok<StandByVehicleManageResult> { control.queryStandByVehicleManage("2", it) }.plans // sent as carReadyType (S3)
+        fun plans() = ok<StandByVehicleManageResult> { control.queryStandByVehicleManage("2", it) }.plans // sent as carReadyType
         assertNotNull(ok<StandByVehicleManageInsertResult> {
             control.standbyVehicleManageInsert(StandByVehicleManageParam().apply {
                 carReadyType = "2"; standByType = "1"; planName = "Morning"; carReadySwitch = "1"; standByTime = "15"
@@ -269,7 +269,7 @@ class SdkCallsTest {
             control.standbyVehicleManageUpdate(StandByVehicleManageParam().apply { planId = plan.planId; carReadyType = "2"; planName = "Evening"; temperature = "24" }, it)
         })
         assertEquals(listOf("Evening", "24"), plans().single { it.planId == plan.planId }.let { listOf(it.planName, it.temperature) })
-        assertEquals(OK, ok<String> { control.standbyVehicleManageDelete(plan.planId, it) }) // sent as planId (S2)
+        assertEquals(OK, ok<String> { control.standbyVehicleManageDelete(plan.planId, it) }) // sent as planId
         assertTrue(plans().none { it.planId == plan.planId })
     }
 
@@ -291,7 +291,7 @@ class SdkCallsTest {
         assertEquals(listOf(OK, "0"), listOf(code, alarm?.theftAlarmSwitch))
         val prepare = ok<CVBaseResBean<PrepareQueryResult>> { control.queryPrepareReservation(it) }
         assertEquals(listOf(OK, VIN), listOf(prepare.code, prepare.body.vin))
-        // The 3rd argument goes out as switchStatus and the 4th as channelId (S1).
+        // The 3rd argument goes out as switchStatus and the 4th as channelId.
         assertEquals(OK, ok<String> { control.setRecordSwitch(VIN, "u9", "1", "3", it) })
         val switches = ok<CVQuerySwitchRecordResult> { control.queryRecordSwitch(VIN, "u9", "3", it) }.switchStatusList
         assertEquals(listOf("u9" to "1"), switches.map { it.gettUserId() to it.switchStatus })

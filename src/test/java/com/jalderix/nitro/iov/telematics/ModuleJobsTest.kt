@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1-12 of the module through IovTelematics as a host creates it, against the cloud stand-in (job 13: LoggingTest). */
+/** The module's calls through IovTelematics as a host creates it, against the cloud stand-in (logging: LoggingTest). */
 @RunWith(RobolectricTestRunner::class)
 class ModuleJobsTest {
     companion object {
