@@ -1844,7 +1844,7 @@ public class NetManager {
                         // Parsing goes through parseResponse, which takes the class-level lock.
                         // Replies handled by this adapter are therefore parsed one at a time
                         // across all threads.
-                        cvBaseResBean = parseResponse(String.valueOf(data), cls);
+                        cvBaseResBean = parseResponse(data, cls);
                     } else {
                         log("CVNetManager-->getCallBack onSuccess: string==NULL");
                         cvBaseResBean = new CVBaseResBean();

@@ -127,25 +127,24 @@ public class MqttConnection {
      * client.isConnected().
      */
     public final boolean isClientConnected() {
-        boolean isConnected = false;
         try {
             if (client != null && !client.isConnected()) {
                 log("CVMqttOpt-->isConnected pushService unConnect so false");
-                return isConnected;
+                return false;
             }
             if (client != null) {
                 log("CVMqttOpt-->isConnected mClient.isConnected()=" + client.isConnected());
                 return client.isConnected();
             } else {
                 log("CVMqttOpt-->isConnected mClient==null so false");
-                return isConnected;
+                return false;
             }
         } catch (Exception e) {
             // Any exception from the status query drops the reference, so the next connect builds
             // a fresh client instead of reusing this one.
             client = null;
             log("CVMqttOpt-->isConnected Exception so false");
-            return isConnected;
+            return false;
         }
     }
 
@@ -511,13 +510,12 @@ public class MqttConnection {
                     // again, a real change from CONNECTING, so another retry follows 3000 ms
                     // later. After stop nothing is scheduled.
                     if (running) {
-                        final int delayTime = MqttConstants.RECONNECT_DELAY_MS;
                         mainHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 doConnect();
                             }
-                        }, delayTime);
+                        }, MqttConstants.RECONNECT_DELAY_MS);
                     }
                     break;
                 case EXCEPTION:
@@ -536,10 +534,8 @@ public class MqttConnection {
      * raised. If mainHandler has not been created yet, post throws inside the try and the event is
      * not delivered.
      */
-    public final void dispatchEvent(int type, final String value) {
+    public final void dispatchEvent(final int event, final String value) {
         try {
-            final int event = type;
-
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {

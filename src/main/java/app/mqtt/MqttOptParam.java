@@ -135,9 +135,8 @@ public class MqttOptParam {
      * .check parameter is valid
      */
     public boolean isValid() {
-        // ret is never reassigned, so the method returns true only when every check below passes;
-        // each check exits with false at the first unset value.
-        boolean ret = true;
+        // The method returns true only when every check below passes; each check exits with false
+        // at the first unset value.
         if (getApplicationContext() == null) {
             return false;
         }
@@ -171,7 +170,7 @@ public class MqttOptParam {
             return false;
         }
         
-        return ret;
+        return true;
     }
     
     /**
