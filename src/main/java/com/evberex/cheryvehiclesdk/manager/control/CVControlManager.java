@@ -195,7 +195,7 @@ public class CVControlManager extends AppBase implements VehicleApi {
           NetManager.queryStandByVehicle(vin, new ResultCallback<CVBaseResBean<StandByVehicleManageResult>>() {
                @Override
                public void onSuccess(CVBaseResBean<StandByVehicleManageResult> bean) {
-                    // Same handling as queryChargeDepth: the body is passed on as it arrived.
+                    // Same handling as queryChargeDepth.
                     if (bean.isSuccess()) {
                          callback.success(bean.getBody());
                     } else {
