@@ -93,10 +93,13 @@ public class ConfigManager extends AppBase implements SdkCore {
             Config.mqttClientId = cvConfigModel.getMqttClientId();
             Config.mqttTopic = cvConfigModel.getMqttTopic();
             Config.mqttCleanSession = cvConfigModel.isMqttCleanSession();
-            // This parse sits outside any inner try: a null or non-numeric poll interval throws
-            // here and the outer catch logs it. The fields from application through
-            // mqttCleanSession keep their new values, but Config.isInit is not set to 1.
-            Config.pollInterval = Integer.parseInt(cvConfigModel.getPollInterval());
+            // This parse sits outside any inner try: a null or empty poll interval is skipped, as
+            // in the guarded parse below, but a non-numeric one throws here and the outer catch
+            // logs it. The fields from application through mqttCleanSession keep their new
+            // values, but Config.isInit is not set to 1.
+            if (!TextUtils.isEmpty(cvConfigModel.getPollInterval())) {
+                Config.pollInterval = Integer.parseInt(cvConfigModel.getPollInterval());
+            }
             try {
                 // An empty or non-numeric timeout leaves Config.httpsTimeOut at its previous
                 // value, because the inner catch swallows the parse error.

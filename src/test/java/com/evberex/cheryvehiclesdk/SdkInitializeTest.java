@@ -49,6 +49,17 @@ public class SdkInitializeTest {
     }
 
     @Test
+    public void emptyPollIntervalKeepsTheDefaultAndStillFinishesTheSetup() {
+        CVConfigModel model = new CVConfigModel("VIN1", "token-1", "user", "pass", "client-1",
+                "topic/VIN1", "5", "", CVEnvironment.RU_ENVIRONMENT_PRD, null);
+        assertEquals(CVReturnCode.CVRETURNCODE_SUCCESS,
+                CVConfig.getInstance().initialize(RuntimeEnvironment.getApplication(), model));
+        assertEquals(1, Config.isInit);
+        assertEquals(10, Config.pollInterval);
+        assertEquals(5, Config.httpsTimeOut);
+    }
+
+    @Test
     public void emptyVinFailsAndLeavesConfigUninitialised() {
         assertEquals(CVReturnCode.CVRETURNCODE_FAIL,
                 CVConfig.getInstance().initialize(RuntimeEnvironment.getApplication(), model("")));
