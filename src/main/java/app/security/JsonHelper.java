@@ -55,10 +55,9 @@ public class JsonHelper<T> extends ResponseParser<T>  {
 	/**
 	 * 转成特定Type的bean
 	 */
-	public static <T> T fromJsonType(String gsonString) {
+	public static <T> T fromJsonType(String gsonString, Type type) {
 
-		return gson != null ? gson.fromJson(gsonString, new TypeToken<T>() {
-		}.getType()) : null;
+		return gson != null ? gson.fromJson(gsonString, type) : null;
 	}
 
 	/**
@@ -139,12 +138,11 @@ public class JsonHelper<T> extends ResponseParser<T>  {
 	/**
 	 * JSON字符串转成 Map
 	 */
-	public static <T> Map<String, T> parseMap(String str) {
+	public static <T> Map<String, T> parseMap(String str, Class<T> type) {
 
 		Map<String, T> map = null;
 		if (null != gson) {
-			map = gson.fromJson(str, new TypeToken<Map<String, T>>() {
-			}.getType());
+			map = gson.fromJson(str, TypeToken.getParameterized(Map.class, String.class, type).getType());
 		}
 
 		return map;
@@ -153,15 +151,14 @@ public class JsonHelper<T> extends ResponseParser<T>  {
 	/**
 	 * JSON字符串转成 map 的 list
 	 */
-	public static <T> List<Map<String, T>> parseListMap(String str) {
+	public static <T> List<Map<String, T>> parseListMap(String str, Class<T> type) {
 
 		List<Map<String, T>> list = null;
 
 		if (null != gson) {
 
-			list = gson.fromJson(str,
-					new TypeToken<List<Map<String, T>>>() {
-					}.getType());
+			list = gson.fromJson(str, TypeToken.getParameterized(List.class,
+					TypeToken.getParameterized(Map.class, String.class, type).getType()).getType());
 		}
 
 		return list;
