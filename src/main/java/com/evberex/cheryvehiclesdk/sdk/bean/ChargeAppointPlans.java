@@ -1,7 +1,7 @@
 /*
  * Charging appointment plan holding a cycleData list, start and end times, a short switch status
  * and a time-consuming value. endTime and timeConsuming are boxed Integer fields that start as
- * null.
+ * null, and their getters give 0 while they are unset.
  */
 package com.evberex.cheryvehiclesdk.sdk.bean;
 
@@ -19,12 +19,8 @@ public class ChargeAppointPlans {
         return cycleData;
     }
 
-    /**
-     * The field starts null and unboxing null throws NullPointerException, so call setEndTime
-     * before this. The same holds for getTimeConsuming and setTimeConsuming.
-     */
     public int getEndTime() {
-        return endTime;
+        return endTime == null ? 0 : endTime;
     }
 
     public int getStartTime() {
@@ -39,7 +35,7 @@ public class ChargeAppointPlans {
     }
 
     public int getTimeConsuming() {
-        return timeConsuming;
+        return timeConsuming == null ? 0 : timeConsuming;
     }
 
     public void setCycleData(List<Integer> cycleData) {
